@@ -1,0 +1,22 @@
+package com.belvelor.phonepe.ui;
+
+import com.belvelor.phonepe.statistics.StatisticsManager;
+
+/**
+ * Records the "CleanRam" event with an empty detail.
+ */
+final class CleanRamStatsReporter implements Runnable {
+
+    final RamProcessKiller parent;
+
+	CleanRamStatsReporter(RamProcessKiller ramprocesskiller)
+	{
+		parent = ramprocesskiller;
+	}
+
+	@Override
+	public final void run()
+	{
+		StatisticsManager.getInstance().recordEvent("CleanRam", "");
+	}
+}

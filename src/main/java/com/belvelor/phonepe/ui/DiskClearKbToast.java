@@ -1,0 +1,33 @@
+package com.belvelor.phonepe.ui;
+
+import android.widget.Toast;
+
+import com.belvelor.phonepehs.R;
+
+/**
+ * Shows the s_how_disk_clear_K toast with count inserted. Nothing is shown once MainActivity is
+ * inactive.
+ */
+final class DiskClearKbToast implements Runnable {
+
+    final MainActivity activity;
+	private final int count;
+
+	DiskClearKbToast(MainActivity mainactivity, int j)
+	{
+		activity = mainactivity;
+		count = j;
+	}
+
+	@Override
+	public final void run()
+	{
+		if(activity.active) {
+    		String s = activity.getString(R.string.s_how_disk_clear_K);
+    		s = String.format(s, new Object[] {
+        		Integer.valueOf(count)
+    		});
+    		Toast.makeText(activity, s, Toast.LENGTH_LONG).show();
+		}
+	}
+}

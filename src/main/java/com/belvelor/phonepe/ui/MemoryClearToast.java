@@ -1,0 +1,33 @@
+package com.belvelor.phonepe.ui;
+
+import android.widget.Toast;
+
+import com.belvelor.phonepehs.R;
+
+/**
+ * Shows the memory-cleared toast with count inserted into the string. Nothing is shown once
+ * MainActivity is inactive.
+ */
+final class MemoryClearToast implements Runnable {
+
+    final MainActivity activity;
+	private final int count;
+
+	MemoryClearToast(MainActivity mainactivity, int j)
+	{
+		activity = mainactivity;
+		count = j;
+	}
+
+	@Override
+	public final void run()
+	{
+		if(activity.active) {
+    		String s = activity.getString(R.string.s_how_memory_clear);
+    		s = String.format(s, new Object[] {
+        		Integer.valueOf(count)
+    		});
+    		Toast.makeText(activity, s, Toast.LENGTH_LONG).show();
+		}
+	}
+}

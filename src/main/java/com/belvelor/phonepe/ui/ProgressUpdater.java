@@ -1,0 +1,25 @@
+package com.belvelor.phonepe.ui;
+
+final class ProgressUpdater implements Runnable {
+
+    final MainActivity activity;
+	private final double progress;
+
+	ProgressUpdater(MainActivity mainactivity, double d)
+	{
+		activity = mainactivity;
+		progress = d;
+	}
+
+	@Override
+	public final void run()
+	{
+		if(activity.active) {
+    		// Converts a fraction to a percent of at least 1, so 0.5 shows 50 and 0.004 shows 1.
+    		int i = (int)(progress * 100D);
+    		if(i <= 0)
+    			i = 1;
+    		activity.cpuPercentView.setPercent(i);
+		}
+	}
+}

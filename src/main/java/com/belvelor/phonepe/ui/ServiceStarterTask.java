@@ -1,0 +1,25 @@
+package com.belvelor.phonepe.ui;
+
+import android.content.Intent;
+
+import com.belvelor.phonepe.media.ImageLoader2;
+import com.belvelor.phonepehs.R;
+
+final class ServiceStarterTask implements Runnable {
+    final SplashActivity activity;
+
+    ServiceStarterTask(SplashActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Starts the hardware service by its action string.
+        Intent intent = new Intent("com.belvelor.phonepe.service.hardwareservice");
+        activity.startService(intent);
+        // The dimension is truncated to whole pixels, so 8.5 becomes 8.
+        ImageLoader2.setRoundCorner((int)activity.getResources().getDimension(R.dimen.d_pc_loadimage_roundcorner));
+	}
+}
