@@ -21,7 +21,7 @@ public final class CacheCleaner {
             PackageManager pm = activity.getPackageManager();
             // Any failure in the lookup or the call is printed and ignored.
             Method mdFStorage = pm.getClass().getMethod("freeStorageAndNotify",
-                    new Class[]{Long.TYPE, android.a.a.a_2.class});
+                    new Class[]{Long.TYPE, android.content.pm.IPackageDataObserver.class});
             File pathFile = Environment.getDataDirectory();
             String path = pathFile.getPath();
             StatFs statFs = new StatFs(path);

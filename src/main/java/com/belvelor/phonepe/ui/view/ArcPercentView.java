@@ -50,7 +50,7 @@ public class ArcPercentView extends View {
 		this.fgResId = R.drawable.cpu2;
 		if (attrs != null) {
 			Resources resources = getResources();
-			TypedArray typedArray = context.obtainStyledAttributes(attrs, com.belvelor.phonepe.R.styleable.ArcPercentView);
+			TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ArcPercentView);
 			this.bgResId = typedArray.getResourceId(0, this.bgResId);
 			this.fgResId = typedArray.getResourceId(1, this.fgResId);
 			this.arcColor = typedArray.getColor(2, Color.WHITE);

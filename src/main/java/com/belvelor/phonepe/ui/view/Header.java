@@ -61,7 +61,7 @@ public class Header extends RelativeLayout {
 		// count layout's visibility is not changed.
 		if (attrs != null) {
 			TypedArray ta = getContext()
-					.obtainStyledAttributes(attrs, com.belvelor.phonepe.R.styleable.e);
+					.obtainStyledAttributes(attrs, R.styleable.e);
 			int middlElementId = ta
 					.getResourceId(0, -1);
 			int rightIconId = ta

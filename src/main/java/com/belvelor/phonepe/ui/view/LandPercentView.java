@@ -60,7 +60,7 @@ public class LandPercentView extends View {
 
 		if (attrs != null) {
 			TypedArray a = context.obtainStyledAttributes(attrs,
-					com.belvelor.phonepe.R.styleable.g);
+					R.styleable.g);
 			backgroundBitmapRes = a.getResourceId(0, R.drawable.progressbar_bg);
 			progressBitmapRes = a.getResourceId(1, R.drawable.progressbar1);
 			occupancyBitmapRes = a.getResourceId(2, R.drawable.occupancy);

@@ -102,7 +102,7 @@ public class MySwitch extends CompoundButton {
 		// Read by index: 0 thumb, 1 track, 2 and 3 on/off text, 4 inner padding, 5 text
 		// appearance, 6 min width, 7 right text padding, 8 thumb offset.
 		TypedArray a = context.obtainStyledAttributes(attrs,
-				com.belvelor.phonepe.R.styleable.m);
+				R.styleable.m);
 		thumbDrawable = a.getDrawable(0);
 		trackDrawable = a.getDrawable(1);
 		textOn = a.getText(2);
@@ -136,7 +136,7 @@ public class MySwitch extends CompoundButton {
 	 */
 	private void setSwitchTextAppearance(Context context, int resid) {
 		TypedArray appearance = context.obtainStyledAttributes(resid,
-				com.belvelor.phonepe.R.styleable.n);
+				R.styleable.n);
 
 		// Read by index: 3 colours, 0 text size, 1 typeface, 2 style.
 		ColorStateList colors = appearance.getColorStateList(3);

@@ -32,7 +32,7 @@ public class ProgressBarView extends View {
 		if (set != null) {
 			// Indices 0, 1 and 2 are the background, progress and thumb drawables. They fall back
 			// to the green drawables when an attribute or the whole set is missing.
-			TypedArray a = context.obtainStyledAttributes(set, com.belvelor.phonepe.R.styleable.ProgressBarView);
+			TypedArray a = context.obtainStyledAttributes(set, R.styleable.ProgressBarView);
 			
 			backgroundId = a.getResourceId(0, R.drawable.schedule_green_2);
 			progressId = a.getResourceId(1, R.drawable.schedule_green_1);

@@ -45,7 +45,7 @@ public class RateView extends View {
 	private void loadAttributes(Context context, AttributeSet set) {
 		// With no attribute set, every color and size stays zero.
 		if (set != null) {
-			TypedArray a = context.obtainStyledAttributes(set, com.belvelor.phonepe.R.styleable.RateView);
+			TypedArray a = context.obtainStyledAttributes(set, R.styleable.RateView);
 
 			goodColor = a
 					.getColor(0,

@@ -63,7 +63,7 @@ public class RateView_New extends View
         if (attrs != null)
         {
             TypedArray attribs = context.obtainStyledAttributes(attrs,
-                    com.belvelor.phonepe.R.styleable.RateView);
+                    R.styleable.RateView);
 
             goodColor = attribs.getColor(0,
                     getContext().getResources().getColor(

@@ -52,7 +52,7 @@ public class RateView_New_1 extends View
         if (attrs != null)
         {
             TypedArray attribs = context.obtainStyledAttributes(attrs,
-                    com.belvelor.phonepe.R.styleable.RateView);
+                    R.styleable.RateView);
 
             goodColor = attribs.getColor(0,
                    res.getColor(

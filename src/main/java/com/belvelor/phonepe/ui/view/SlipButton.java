@@ -61,7 +61,7 @@ public class SlipButton extends View implements View.OnTouchListener
         if (attrs != null)
         {
             TypedArray theAtrribs = context.obtainStyledAttributes(attrs,
-                    com.belvelor.phonepe.R.styleable.SlipButton);
+                    R.styleable.SlipButton);
 
             onBgResourceId = theAtrribs.getResourceId(
                     0, R.drawable.on);
