@@ -830,7 +830,7 @@ public class HalData implements Serializable {
 		screenPixelW=screenData.getPixelW();
 		screenPixelH=screenData.getPixelH();
 		screenPpi=screenData.getPpi();
-		DeviceInfo deviceInfo=HalManager.getInstance().getPartManager().getDevicePart().getDeviceInfo();
+		DeviceInfo deviceInfo=HalManager.getInstance().getHardwareMonitor().getDevicePart().getDeviceInfo();
 		model= deviceInfo.getModel();
 		systemVersion=deviceInfo.getSystemVersion();
 

@@ -36,7 +36,7 @@ public class HardwareService extends Service {
 		HalManager.getInstance().getHardwareMonitor().start();
 
 		// This fills the standby cache that StandbyListener reads through getStandbyData.
-		DataManager.getInstance().getStandbyCache().loadData();
+		DataManager.getInstance().getHalData().loadData();
 	}
 
 	@Override

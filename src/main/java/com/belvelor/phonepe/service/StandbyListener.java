@@ -31,7 +31,7 @@ final class StandbyListener extends EmptyHardwareListener {
 			scene.setChargeCount(scene.getChargeCount() + 1);
 		}
 
-		final BatteryStandbyData standbyData = DataManager.getInstance().getStandbyCache().getStandbyData();
+		final BatteryStandbyData standbyData = DataManager.getInstance().getHalData().getStandbyData();
 		// first reading: remember level and time once
 		if ((batteryData.getState() == 0 ||
 				batteryData.getState() == -1)

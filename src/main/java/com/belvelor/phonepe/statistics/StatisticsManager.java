@@ -180,7 +180,7 @@ public final class StatisticsManager {
 				appVersion, "cellularProviderName", cellularProviderName, "MCC",
 				MCC, "MNC", MNC);
 		// The request is queued and sent asynchronously; the result arrives in UploadCallback.
-		NetworkManager.getInstance().getRequestQueue().add(request);
+		NetworkManager.getInstance().getRequestQueue().addRequest(request);
 	}
 
 	/** 存储数据文件 */

@@ -838,7 +838,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		HalManager.getInstance().getHardwareMonitor().addListener(hardwareListener);
 		HalManager.getInstance().getHardwareMonitor().startPolling();
 		/* 保外期 */
-		DataRepair dataRepair = DataManager.getInstance().getRepairInfo().getDataRepair();
+		DataRepair dataRepair = DataManager.getInstance().getServiceCenterData().getDataRepair();
 		// Cached repair data is shown at once, and a refresh is posted after 5 seconds; otherwise
 		// the data is requested from the network.
 		if (null != dataRepair) {
@@ -1163,7 +1163,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	 */
 	static final long[] getStorageInfo() {
 		HalManager.getInstance().getHardwareMonitor();
-		return HardwareMonitor.getTrafficStats();
+		return MemoryPart.getStorageSizes();
 	}
 
 	/**

@@ -16,8 +16,9 @@ final class ServiceStarterTask implements Runnable {
     @Override
     public final void run()
     {
-        // Starts the hardware service by its action string.
+        // Starts the hardware service by its action string, within this app's package.
         Intent intent = new Intent("com.belvelor.phonepe.service.hardwareservice");
+        intent.setPackage(activity.getPackageName());
         activity.startService(intent);
         // The dimension is truncated to whole pixels, so 8.5 becomes 8.
         ImageLoader2.setRoundCorner((int)activity.getResources().getDimension(R.dimen.d_pc_loadimage_roundcorner));

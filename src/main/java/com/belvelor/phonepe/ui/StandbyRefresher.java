@@ -20,8 +20,8 @@ final class StandbyRefresher implements Runnable {
     		BatteryStandbyData batterystandbydata = DataManager.getInstance().getHalData().getStandbyData();
     		// Shows the last known battery and standby readings first, then asks the hardware to
     		// refresh.
-    		MainActivity.updateBatteryView(activity, HalManager.getInstance().getHardware().getBattery().getBatteryData(), batterystandbydata);
-    		HalManager.getInstance().getHardware().refresh();
+    		MainActivity.updateBatteryView(activity, HalManager.getInstance().getHardwareMonitor().getBatteryPart().getBatteryData(), batterystandbydata);
+    		HalManager.getInstance().getHardwareMonitor().refresh();
 		}
 	}
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.KeyEvent;
 
 import com.belvelor.phonepe.benchmark.BenchmarkData;
-import com.belvelor.phonepe.data.DataManager;
+import com.belvelor.phonepe.manager.DataManager;
 
 import min3d.core.RendererActivity;
 import min3d.objectPrimitives.a_2;
@@ -36,7 +36,7 @@ public class Test2DActivity extends RendererActivity {
         // Create and set data
         benchmarkData.setSpeed(ms);
         benchmarkData.setScore(score);
-        DataManager.getInstance().getResults().setT3d(benchmarkData);
+        DataManager.getInstance().getHalData().setT3d(benchmarkData);
         
         // Publish test result
         Intent intent = new Intent("com.belvelor.phonepe.tester.gpu");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.view.KeyEvent;
 
 import com.belvelor.phonepe.benchmark.BenchmarkData;
-import com.belvelor.phonepe.data.DataManager;
+import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepehs.R;
 
 import min3d.b_2;
@@ -61,7 +61,7 @@ public class Test3DActivity extends RendererActivity
         // Create and set data
         benchmarkData.setSpeed(ms);
         benchmarkData.setScore(score);
-        DataManager.getInstance().getResults().setT2d(benchmarkData);
+        DataManager.getInstance().getHalData().setT2d(benchmarkData);
         
         // Publish test result
         Intent intent = new Intent("com.belvelor.phonepe.tester.gpu");

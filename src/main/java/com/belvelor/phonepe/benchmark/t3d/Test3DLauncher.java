@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.belvelor.phonepe.benchmark.BenchmarkData;
 import com.belvelor.phonepe.benchmark.BenchmarkTest;
-import com.belvelor.phonepe.data.DataManager;
+import com.belvelor.phonepe.manager.DataManager;
 
 /**
  * Test launcher
@@ -27,7 +27,7 @@ public final class Test3DLauncher extends BenchmarkTest {
         this.context = context;
         
         // If the data is available, restore last results
-        BenchmarkData data = DataManager.getInstance().getResults().getT3d();
+        BenchmarkData data = DataManager.getInstance().getHalData().getT3d();
         // A stored result is reused, so its earlier values carry into this run. Otherwise only the
         // name is set on the inherited data.
         if (data != null) {

@@ -180,7 +180,7 @@ public final class BackCameraPart extends DefaultPart {
 	public final PartResult getResult() {
 
 		final PartResult result = new PartResult(info.getName(),
-				info.getDescription(), this.getState());
+				info.getValue(), this.getState());
 
 		return result;
 	}

@@ -188,7 +188,7 @@ public final class FrontCameraPart extends DefaultPart {
 	public final PartResult getResult() {
 
 		final PartResult result = new PartResult(info.getName(),
-				info.getDescription(), this.getState());
+				info.getValue(), this.getState());
 
 		return result;
 	}

@@ -30,7 +30,7 @@ public final class MicrophonePart extends DefaultPart {
     @Override
     public final int getState() {
         int result = 0;
-        PartState state = DataManager.getInstance().getPartState(11);
+        PartState state = DataManager.getInstance().getState(11);
         if(state != null){
             boolean front = state.isFrontPassed();
             boolean back = state.isBackPassed();

@@ -31,11 +31,11 @@ public final class PartFactory {
         }
         else if (featureName.equalsIgnoreCase("android.hardware.wifi"))
         {
-            return HalManager.getInstance().getPartHolder().getWifiPart();
+            return HalManager.getInstance().getHardwareMonitor().getWifiPart();
         }
         else if (featureName.equalsIgnoreCase("android.hardware.location.gps"))
         {
-            return HalManager.getInstance().getPartHolder().getGpsPart();
+            return HalManager.getInstance().getHardwareMonitor().getGpsPart();
         }
         else if (featureName.equalsIgnoreCase("android.hardware.camera"))
         {
@@ -48,7 +48,7 @@ public final class PartFactory {
         }
         else if (featureName.equalsIgnoreCase("android.hardware.bluetooth"))
         {
-            return HalManager.getInstance().getPartHolder().getBluetoothPart();
+            return HalManager.getInstance().getHardwareMonitor().getBluetoothPart();
         }
         else if (featureName.equalsIgnoreCase("SPEAKER"))
         {
@@ -56,7 +56,7 @@ public final class PartFactory {
         }
         else if (featureName.equalsIgnoreCase("BATTERY"))
         {
-            return HalManager.getInstance().getPartHolder().getBatteryPart();
+            return HalManager.getInstance().getHardwareMonitor().getBatteryPart();
         }
         else if (featureName.equalsIgnoreCase("VIBRATE"))
         {
@@ -88,7 +88,7 @@ public final class PartFactory {
         }
         else if (featureName.equalsIgnoreCase("android.hardware.sensor.gyroscope"))
         {
-            return HalManager.getInstance().getPartHolder().getGyroscopePart();
+            return HalManager.getInstance().getHardwareMonitor().getGyroscopePart();
         }
         else if (featureName.equalsIgnoreCase("SENSOR_GRAVITY"))
         {

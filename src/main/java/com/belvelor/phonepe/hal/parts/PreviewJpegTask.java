@@ -38,8 +38,8 @@ final class PreviewJpegTask extends AsyncTask<byte[], Void, Object> {
 		boolean white = BitmapCache.isWhiteImage(bitMapImage) ;
 		// Index 5 is the front camera in PartConstants.NAMES; it is set to !white only if a state
 		// already exists.
-		if(DataManager.getInstance().getPartState(5) != null)
-			FrontCameraPart.setPartState(5, !white);
+		if(DataManager.getInstance().getState(5) != null)
+			FrontCameraPart.setEntryFlag(5, !white);
 		return null;
 	}
 }

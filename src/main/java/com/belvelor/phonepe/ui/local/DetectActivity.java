@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.hal.HardwareListener;
-import com.belvelor.phonepe.hal.parts.monitor.DeviceInfoMonitor;
-import com.belvelor.phonepe.manager.HalDataManager;
+import com.belvelor.phonepe.hal.parts.monitor.TelephonyMonitor;
+import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepe.manager.HalManager;
 import com.belvelor.phonepe.manager.NetworkManager;
 import com.belvelor.phonepe.media.AppUtils;
@@ -162,14 +162,14 @@ public class DetectActivity extends BaseActivity implements
 		}
 		AppraisalResponseListener listener = new AppraisalResponseListener(activity);
 		String deviceId = AppUtils.getDeviceId(activity);
-		String machineType = DeviceInfoMonitor.getMachineType();
+		String machineType = TelephonyMonitor.getDeviceModel();
 		float latitude = activity.latitude;
 		float longitude = activity.longitude;
 		String country = activity.country;
 		String province = activity.province;
 		String city = activity.city;
-		HalData data = HalDataManager.getInstance().getHalData();
-		boolean rooted = DeviceInfoMonitor.isRooted();
+		HalData data = DataManager.getInstance().getHalData();
+		boolean rooted = TelephonyMonitor.hasRootBinaries();
 		// Every value is sent as a string. Booleans become "1" or "0", and the screen PPI is cut
 		// to an int first, e.g. 320.7 gives "320".
 		SecureHttpRequest request = new SecureHttpRequest(listener, keyBytes,
@@ -236,7 +236,7 @@ public class DetectActivity extends BaseActivity implements
 				new StringBuilder(String.valueOf(data.isHasRotationVector() ? 1 : 0)).toString(),
 				"ClientVersion", "HW_Android_talk");
 		// The reply is handled by AppraisalResponseListener, not here.
-		NetworkManager.getInstance().getHttpEngine().submit(request);
+		NetworkManager.getInstance().getRequestQueue().addRequest(request);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class DetectActivity extends BaseActivity implements
 	 */
 	static void showAppraisalResult(DetectActivity activity,
 			DataGenuineAppraisal appraisal) {
-		HalDataManager manager = HalDataManager.getInstance();
+		DataManager manager = DataManager.getInstance();
 		HalData data = manager.getHalData();
 		// The appraisal is stored in the shared HalData before the UI changes.
 		data.setGenuineData(appraisal);
@@ -373,8 +373,8 @@ public class DetectActivity extends BaseActivity implements
 	@Override
 	protected void onStop() {
 		stopped = true;
-		HalManager.getInstance().getMonitor().removeListener(dataListener);
-		HalManager.getInstance().getMonitor().stopMonitor();
+		HalManager.getInstance().getHardwareMonitor().removeListener(dataListener);
+		HalManager.getInstance().getHardwareMonitor().stopLocation();
 		delayHandler.removeCallbacks(detectRunnable);
 		SoundUtils.stopSound(soundPool, loadedSoundId);
 		soundPool.release();

@@ -51,7 +51,7 @@ public class ForumDetailActivity extends BaseActivity implements
 				"tid", new StringBuilder(String.valueOf(contentId)).toString(),
 				"DeviceID", deviceId,
 				"authId", "");
-		NetworkManager.getInstance().getHttpEngine().submit(request);
+		NetworkManager.getInstance().getRequestQueue().addRequest(request);
 	}
 
 	@Override

@@ -64,8 +64,8 @@ public final class HardwareStatusPage extends PageBase {
 		
 		// Seeds the Wi-Fi item with the current data instead of waiting for the first change
 		// event.
-		updateWifi(HalManager.getInstance().getHardware().getWifi().getData());
-		HalManager.getInstance().getHardware().addListener(halListener);
+		updateWifi(HalManager.getInstance().getHardwareMonitor().getWifiPart().getData());
+		HalManager.getInstance().getHardwareMonitor().addListener(halListener);
 		// The location check runs 200 ms later on this page's handler, not inside the constructor.
 		handler.postDelayed(new LocationCheckRunnable(this), 200);
 	}
@@ -73,8 +73,8 @@ public final class HardwareStatusPage extends PageBase {
 	@Override
 	public void onDestroy() {
 		// The listener is removed first, then the hardware monitor is stopped.
-		HalManager.getInstance().getHardware().removeListener(halListener);
-		HalManager.getInstance().getHardware().stopMonitor();
+		HalManager.getInstance().getHardwareMonitor().removeListener(halListener);
+		HalManager.getInstance().getHardwareMonitor().stopLocation();
 	}
 	
 	@Override
@@ -91,9 +91,9 @@ public final class HardwareStatusPage extends PageBase {
 			scrollView.addSpacer();
 			
 		} else if (reqCode == 2) {
-			HalManager.getInstance().getHardware().stopLocation();
+			HalManager.getInstance().getHardwareMonitor().stopLocation();
 			if (LocationMonitor.isLocationEnabled(context)) {
-				HalManager.getInstance().getHardware().startLocation();
+				HalManager.getInstance().getHardwareMonitor().startLocation();
 			}
 		}
 	}

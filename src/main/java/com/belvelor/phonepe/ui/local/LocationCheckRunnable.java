@@ -20,7 +20,7 @@ final class LocationCheckRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Location is always stopped first, so it runs only when the enabled branch restarts it.
-		HalManager.getInstance().getHardware().stopLocation();
+		HalManager.getInstance().getHardwareMonitor().stopLocation();
 		
 		if (!LocationMonitor.isLocationEnabled(page.context)) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(page.context);
@@ -33,7 +33,7 @@ final class LocationCheckRunnable implements Runnable {
 			builder.create().show();
 			
 		} else {
-			HalManager.getInstance().getHardware().startLocation();
+			HalManager.getInstance().getHardwareMonitor().startLocation();
 		}
 	}
 }

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.belvelor.phonepe.core.HalManager;
+import com.belvelor.phonepe.manager.HalManager;
 import com.belvelor.phonepe.hal.HardwareListener;
 import com.belvelor.phonepe.hal.parts.data.LocationData;
 import com.belvelor.phonepe.hal.parts.data.WifiData;
@@ -53,7 +53,7 @@ public class MaintenanceAddressActivity extends BaseActivity implements View.OnC
 	 */
 	final void unregisterListeners()
 	{
-		HalManager.getInstance().getHardwareMonitor().unregisterListener(dataListener);
+		HalManager.getInstance().getHardwareMonitor().removeListener(dataListener);
 		HalManager.getInstance().getHardwareMonitor().stopLocation();
 	}
 	
@@ -132,11 +132,11 @@ public class MaintenanceAddressActivity extends BaseActivity implements View.OnC
 		// 判断是否同意打开GPS
 		if(requestCode== 2)
 		{
-			HalManager.getInstance().getHardwareMonitor().refreshLocationState();
+			HalManager.getInstance().getHardwareMonitor().stopLocation();
 			// 获取GPS数据
 			if(LocationMonitor.isLocationEnabled(this))
 			{
-				HalManager.getInstance().getHardwareMonitor().requestLocation();
+				HalManager.getInstance().getHardwareMonitor().startLocation();
 			}
 		}
 	}
@@ -242,7 +242,7 @@ public class MaintenanceAddressActivity extends BaseActivity implements View.OnC
 		if (which == 31 || which == 32||which==34)
 		{
 			/** 启动定位 */
-			HalManager.getInstance().getHardwareMonitor().registerListener(dataListener);
+			HalManager.getInstance().getHardwareMonitor().addListener(dataListener);
 			handler.postDelayed(refreshTask, 200);
 		}else if(which== 33){	//获取保修报价，生成url地址连接
 			url="http://hw.service.example:8090"+String.format("/DeliverProductInfo/partsprice.action?width=%1$d&height=%2$d&DevicePlatform=%3$s",screenWidth,screenHeight,TelephonyMonitor.getDeviceModel());

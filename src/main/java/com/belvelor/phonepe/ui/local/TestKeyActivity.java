@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.belvelor.phonepe.data.DataManager;
+import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepe.media.AppUtils;
 import com.belvelor.phonepe.media.BitmapCache;
 import com.belvelor.phonepe.hal.HalData;

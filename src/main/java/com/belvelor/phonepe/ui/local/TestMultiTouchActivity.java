@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.belvelor.phonepe.data.DataManager;
+import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepe.ui.BaseActivity;
 import com.belvelor.phonepe.ui.view.Header;
 import com.belvelor.phonepehs.R;

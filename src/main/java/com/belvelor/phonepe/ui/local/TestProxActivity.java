@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.belvelor.phonepe.data.DataManager;
+import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.hal.parts.monitor.sensor.ProxSensor;
 import com.belvelor.phonepe.hal.parts.result.PartResult;

@@ -72,7 +72,7 @@ public class TestSealActivity extends BaseActivity {
         if(AppUtils.useBitmapFrames()) {
             radioAnimation = new AnimationDrawable();
             for(int i = 0; i < radioFrames.length; i++) {
-                Bitmap bitmap = BitmapCache.loadBitmap(this, radioFrames[i]);
+                Bitmap bitmap = BitmapCache.load(this, radioFrames[i]);
                 radioAnimation.addFrame(new BitmapDrawable(getResources(), bitmap), 50);
             }
             radioAnimation.setOneShot(false);

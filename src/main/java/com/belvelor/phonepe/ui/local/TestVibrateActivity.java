@@ -38,7 +38,7 @@ public class TestVibrateActivity extends BaseActivity {
         VibratePart part = new VibratePart(this);
         this.partName = part.getName();
         // Name and description are read once here for the result built in onStop.
-        this.partDescription = part.getData().getDescription();
+        this.partDescription = part.getData().getValue();
 
         findViewById(R.id.vibrate_btn_start).setOnClickListener(new VibrateStartClickListener(this, part));
         this.startLayout = findViewById(R.id.vibrate_layout_test_start);

@@ -80,8 +80,8 @@ public class DetectorView extends View {
         }
         lightScale = context.getResources().getDimensionPixelSize(R.dimen.d_detect_light_postscale);
         crossScale = context.getResources().getDimensionPixelSize(R.dimen.d_detect_light_cross_postscale);
-        frameBitmap = BitmapCache.decodeBitmap(context, R.drawable.detect1_03);
-        lightBitmap = BitmapCache.decodeBitmap(context, R.drawable.light);
+        frameBitmap = BitmapCache.load(context, R.drawable.detect1_03);
+        lightBitmap = BitmapCache.load(context, R.drawable.light);
         lightLineBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.lightline);
         // The buffer is as wide as the screen and as tall as the frame. All layers are composed
         // here, then copied to the view in onDraw.

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.belvelor.phonepe.hardware.HalManager;
+import com.belvelor.phonepe.manager.HalManager;
 import com.belvelor.phonepe.media.AppUtils;
 import com.belvelor.phonepe.ui.common.AnimationDurations;
 import com.belvelor.phonepe.ui.common.StateCallback;

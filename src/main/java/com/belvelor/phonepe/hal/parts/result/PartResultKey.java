@@ -1,0 +1,66 @@
+package com.belvelor.phonepe.hal.parts.result;
+
+/**
+ * The key test: ok once every key has answered.
+ */
+public class PartResultKey extends PartResult {
+	private static final long serialVersionUID = 1L;
+	private boolean backGood;
+	private boolean homeGood;
+	private boolean volumeUpGood;
+	private boolean volumeDownGood;
+	private boolean menuGood;
+
+	public PartResultKey() {
+		super(25);
+	}
+
+	private void update() {
+		setPartState(backGood && homeGood && volumeUpGood && volumeDownGood && menuGood ? 0 : 1);
+	}
+
+	public boolean isBackGood() {
+		return backGood;
+	}
+
+	public void setBackGood(boolean backGood) {
+		this.backGood = backGood;
+		update();
+	}
+
+	public boolean isHomeGood() {
+		return homeGood;
+	}
+
+	public void setHomeGood(boolean homeGood) {
+		this.homeGood = homeGood;
+		update();
+	}
+
+	public boolean isVolumeUpGood() {
+		return volumeUpGood;
+	}
+
+	public void setVolumeUpGood(boolean volumeUpGood) {
+		this.volumeUpGood = volumeUpGood;
+		update();
+	}
+
+	public boolean isVolumeDownGood() {
+		return volumeDownGood;
+	}
+
+	public void setVolumeDownGood(boolean volumeDownGood) {
+		this.volumeDownGood = volumeDownGood;
+		update();
+	}
+
+	public boolean isMenuGood() {
+		return menuGood;
+	}
+
+	public void setMenuGood(boolean menuGood) {
+		this.menuGood = menuGood;
+		update();
+	}
+}
