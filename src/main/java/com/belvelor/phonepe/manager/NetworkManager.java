@@ -15,7 +15,6 @@ import java.util.concurrent.Executors;
  */
 public final class NetworkManager {
 	private static final NetworkManager instance = new NetworkManager();
-	private final Handler mainHandler = new Handler(Looper.getMainLooper());
 	private ExecutorService executor;
 
 	public static NetworkManager getInstance() {
@@ -34,7 +33,7 @@ public final class NetworkManager {
 			@Override
 			public void run() {
 				final byte[] reply = request.execute();
-				mainHandler.post(new Runnable() {
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
 					@Override
 					public void run() {
 						request.getCallback().onResponse(reply);

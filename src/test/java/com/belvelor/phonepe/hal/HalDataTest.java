@@ -27,7 +27,7 @@ import java.util.List;
 public class HalDataTest {
     @Before
     public void freshApp() {
-        com.belvelor.phonepe.Singletons.reset();
+        com.belvelor.phonepe.TestDevice.fresh();
     }
 
     @Test

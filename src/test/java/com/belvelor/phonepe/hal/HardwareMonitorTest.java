@@ -27,7 +27,7 @@ import java.util.List;
 public class HardwareMonitorTest {
     @Before
     public void freshApp() {
-        com.belvelor.phonepe.Singletons.reset();
+        com.belvelor.phonepe.TestDevice.fresh();
     }
 
     static class Recorder extends EmptyHardwareListener {

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.FeatureInfo;
-import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -33,10 +31,7 @@ import java.time.Duration;
 public class HardwareServiceTest {
     @Before
     public void freshApp() {
-        com.belvelor.phonepe.Singletons.reset();
-        FeatureInfo flash = new FeatureInfo();
-        flash.name = PackageManager.FEATURE_CAMERA_FLASH;
-        shadowOf(HardwareApp.getContext().getPackageManager()).addSystemAvailableFeature(flash);
+        com.belvelor.phonepe.TestDevice.fresh();
     }
 
     private static Intent battery(int level, int plugged) {
