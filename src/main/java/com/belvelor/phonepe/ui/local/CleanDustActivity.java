@@ -106,7 +106,7 @@ public class CleanDustActivity extends BaseActivity implements
 					savedVolume, 0);
 			// Removes any pending updateTask post made by startCleaning.
 			handler.removeCallbacks(updateTask);
-			SoundUtils.releasePlayer(mediaPlayer);
+			SoundUtils.release(mediaPlayer);
 			cleaning = false;
 		}
 	}

@@ -130,9 +130,9 @@ public class DetectActivity extends BaseActivity implements
 		fadeOutAnimation.setAnimationListener(new FadeOutAnimationListener(this));
 		fadeOutAnimation.setDuration(500);
 
-		soundPool = SoundUtils.createSoundPool();
+		soundPool = SoundUtils.createPool();
 		AssetManager assets = getAssets();
-		loadedSoundId = SoundUtils.loadSound(soundPool, assets,
+		loadedSoundId = SoundUtils.load(soundPool, assets,
 				"test_auto.wav");
 		// soundId starts as a copy of the loaded id. onStop stops the sound by loadedSoundId.
 		soundId = loadedSoundId;
@@ -359,7 +359,7 @@ public class DetectActivity extends BaseActivity implements
 	private void playAnimations() {
 		// 动画已创建时才开始
 		if (phoneAnimation != null) {
-			detectorView.startDetect();
+			detectorView.startScan();
 			bgView.startAnimation(fadeInAnimation);
 			phoneLayout.startAnimation(phoneAnimation);
 		}
@@ -376,7 +376,7 @@ public class DetectActivity extends BaseActivity implements
 		HalManager.getInstance().getHardwareMonitor().removeListener(dataListener);
 		HalManager.getInstance().getHardwareMonitor().stopLocation();
 		delayHandler.removeCallbacks(detectRunnable);
-		SoundUtils.stopSound(soundPool, loadedSoundId);
+		SoundUtils.stop(soundPool, loadedSoundId);
 		soundPool.release();
 		BitmapCache.recycle(lightBitmap);
 		BitmapCache.recycle(detect1Bitmap);

@@ -13,6 +13,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.belvelor.phonepe.media.AppUtils;
+import com.belvelor.phonepe.ui.common.StateListener;
 import com.belvelor.phonepe.media.BitmapCache;
 import com.belvelor.phonepehs.R;
 

@@ -1,0 +1,19 @@
+package com.belvelor.phonepe.ui.local;
+
+/**
+ * Sends the genuine appraisal of this phone, unless the screen has stopped.
+ */
+final class DetectRunnable implements Runnable {
+	final DetectActivity activity;
+
+	DetectRunnable(DetectActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		if (!activity.stopped) {
+			DetectActivity.requestGenuineAppraisal(activity);
+		}
+	}
+}

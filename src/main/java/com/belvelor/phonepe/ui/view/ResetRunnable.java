@@ -1,0 +1,18 @@
+package com.belvelor.phonepe.ui.view;
+
+/**
+ * Makes the detector ready for a new scan.
+ */
+final class ResetRunnable implements Runnable {
+	final DetectorView view;
+
+	ResetRunnable(DetectorView view) {
+		this.view = view;
+	}
+
+	@Override
+	public void run() {
+		view.resetDetected();
+		view.invalidate();
+	}
+}

@@ -1,0 +1,338 @@
+package com.belvelor.phonepe;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.BindException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the app as a phone would: `mvn -q test -Dtest=Phone -Dphone.script=FILE` reads a script
+ * of user actions, one a line (see README), with the backend stand-in running. Robolectric is the
+ * phone; this class does the host's part: it launches activities and services as the app starts
+ * them, hands results back, and feeds the device's input.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Phone {
+    private static final String PACKAGE = "com.belvelor.phonepe";
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private final PrintStream out = System.out;
+    private Toast lastToast;
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("phone.script");
+        if (script == null) {
+            return;
+        }
+        BackendServer server = startBackend();
+        try {
+            setUpDevice();
+            run(Files.readAllLines(Paths.get(script)));
+        } finally {
+            if (server != null) {
+                server.stop();
+            }
+        }
+    }
+
+    private static BackendServer startBackend() throws IOException {
+        try {
+            BackendServer server = new BackendServer(BackendServer.PORT);
+            server.start();
+            return server;
+        } catch (BindException running) {
+            return null;
+        }
+    }
+
+    /** A phone with a back and a front camera, three sensors, a battery, a signal and GPS. */
+    public static void setUpDevice() {
+        TestDevice.fresh();
+        Context context = RuntimeEnvironment.getApplication();
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(1, front);
+        SensorManager sm = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        for (int type : new int[] {Sensor.TYPE_PROXIMITY, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_LIGHT}) {
+            shadowOf(sm).addSensor(ShadowSensor.newInstance(type));
+        }
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLocationEnabled(true);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        battery(context, 80, 0, BatteryManager.BATTERY_HEALTH_GOOD, 300);
+    }
+
+    public static void battery(Context context, int level, int plugged, int health, int temperature) {
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged).putExtra(BatteryManager.EXTRA_HEALTH, health)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature));
+    }
+
+    void run(List<String> lines) throws Exception {
+        for (String line : lines) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            String[] a = line.split("\\s+");
+            switch (a[0]) {
+                case "start":
+                    start(a.length > 1 ? a[1] : null);
+                    break;
+                case "wait":
+                    waitFor(Long.parseLong(a[1]));
+                    break;
+                case "click":
+                    find(a[1]).performClick();
+                    break;
+                case "key":
+                    key(a[1]);
+                    break;
+                case "location":
+                    location(Double.parseDouble(a[1]), Double.parseDouble(a[2]));
+                    break;
+                case "show":
+                    show();
+                    break;
+                case "shot":
+                    shot(a[1]);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown command: " + line);
+            }
+            settle();
+        }
+    }
+
+    /** Launches the manifest's launcher activity, or the named one, as a launcher intent would. */
+    public void start(String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        if (name == null) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            String cls = name.startsWith(PACKAGE) ? name : PACKAGE + "." + name;
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setComponent(new ComponentName(app.getPackageName(), cls));
+        }
+        launch(intent, -1);
+        settle();
+    }
+
+    private void launch(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).pause().stop();
+            }
+            stack.add(Robolectric.buildActivity(cls, intent).setup());
+            requestCodes.add(requestCode);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs what is due, then follows started activities and services and finished screens. */
+    public void settle() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (boolean changed = true; changed;) {
+            shadowOf(Looper.getMainLooper()).idle();
+            changed = false;
+            ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
+            if (started != null) {
+                shadowOf(app).clearNextStartedActivities();
+                launch(started.intent, started.requestCode);
+                changed = true;
+            }
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null) {
+                startService(service);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity a = stack.get(i).get();
+                if (a.isFinishing()) {
+                    finish(i);
+                    changed = true;
+                }
+            }
+        }
+    }
+
+    private void startService(Intent intent) {
+        List<android.content.pm.ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentServices(intent, 0);
+        String cls = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : found.get(0).serviceInfo.name;
+        try {
+            Robolectric.buildService(Class.forName(cls).asSubclass(android.app.Service.class), intent)
+                    .create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void finish(int index) {
+        ActivityController<? extends Activity> done = stack.remove(index);
+        int requestCode = requestCodes.remove(index);
+        boolean wasTop = index == stack.size();
+        ShadowActivity shadow = shadowOf(done.get());
+        if (wasTop && !stack.isEmpty()) {
+            Activity below = stack.get(stack.size() - 1).get();
+            if (requestCode >= 0) {
+                shadowOf(below).receiveResult(new Intent().setClass(below, done.get().getClass()),
+                        shadow.getResultCode(), shadow.getResultIntent());
+                shadowOf(below).callOnActivityResult(requestCode, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            done.pause();
+            stack.get(stack.size() - 1).restart().resume();
+        }
+        done.pause().stop().destroy();
+    }
+
+    /** Lets MS of app time pass, in small steps, so that replies from the backend come in between. */
+    public void waitFor(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms - t)));
+            settle();
+        }
+    }
+
+    /** The view with this id name in the showing dialog, else on the top screen. */
+    public View find(String idName) {
+        Context context = RuntimeEnvironment.getApplication();
+        int id = context.getResources().getIdentifier(idName, "id", context.getPackageName());
+        if (id == 0) {
+            id = context.getResources().getIdentifier(idName, "id", "android");
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        if (view == null) {
+            view = top().getWindow().getDecorView().findViewById(id);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idName + " on " + top().getClass().getSimpleName());
+        }
+        return view;
+    }
+
+    public void key(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        long now = SystemClock.uptimeMillis();
+        top().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        top().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    public void location(double lat, double lng) {
+        Context context = RuntimeEnvironment.getApplication();
+        Location loc = new Location(LocationManager.GPS_PROVIDER);
+        loc.setLatitude(lat);
+        loc.setLongitude(lng);
+        loc.setTime(System.currentTimeMillis());
+        loc.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(loc);
+    }
+
+    /** The top screen's class, every shown text with its view's id name, and the dialog and toast texts. */
+    public String show() {
+        StringBuilder sb = new StringBuilder("screen " + top().getClass().getSimpleName() + "\n");
+        texts(top().getWindow().getDecorView(), sb, "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            sb.append("dialog\n");
+            texts(dialog.getWindow().getDecorView(), sb, "  ");
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            sb.append("toast ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        out.print(sb);
+        return sb.toString();
+    }
+
+    private static void texts(View view, StringBuilder sb, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "-";
+            sb.append(indent).append(name).append(": ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), sb, indent);
+            }
+        }
+    }
+
+    /** A picture of the top screen. */
+    public void shot(String file) throws IOException {
+        View decor = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        out.println("shot " + file);
+    }
+}

@@ -1,0 +1,79 @@
+package com.belvelor.phonepe.ui.local;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belvelor.phonepe.Phone;
+import com.belvelor.phonepe.manager.DataManager;
+import com.belvelor.phonepe.service.HardwareService;
+
+import backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DetectActivityTest {
+    private final Phone phone = new Phone();
+
+    @Before
+    public void setUp() {
+        Phone.setUpDevice();
+        Robolectric.buildService(HardwareService.class).create();
+    }
+
+    @Test
+    public void runnerStartsShowsAndPicturesAScreen() throws Exception {
+        phone.start("ui.local.DetectActivity");
+        assertTrue(phone.show().startsWith("screen DetectActivity\n  btn_startdetect: Start check\n"));
+        File shot = File.createTempFile("detect", ".png");
+        phone.shot(shot.getPath());
+        assertTrue(shot.length() > 100);
+    }
+
+    @Test
+    public void checkShowsTheAppraisalStoresItAndRunsAgain() throws Exception {
+        BackendServer server = new BackendServer(BackendServer.PORT);
+        server.start();
+        try {
+            phone.start("ui.local.DetectActivity");
+            phone.location(39.91, 116.40);
+            phone.find("btn_startdetect").performClick();
+            phone.waitFor(6000);
+            assertTrue(phone.show().contains("tv_result_text: This phone is genuine"));
+            int first = DataManager.getInstance().getHalData().getGenuineData().getReqId();
+            assertEquals(1, DataManager.getInstance().getHalData().getGenuineData().getIsGenuine());
+
+            phone.find("btn_result_startdetect").performClick();
+            phone.waitFor(6000);
+            assertEquals(first + 1, DataManager.getInstance().getHalData().getGenuineData().getReqId());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void serverFailureShowsTheFailureTextAndTheCheckCanStartAgain() throws Exception {
+        phone.start("ui.local.DetectActivity");
+        phone.find("btn_startdetect").performClick();
+        phone.waitFor(6000);
+        assertTrue(phone.show().contains("tv_result_text: The check failed. Please try again."));
+
+        BackendServer server = new BackendServer(BackendServer.PORT);
+        server.start();
+        try {
+            phone.find("btn_result_startdetect").performClick();
+            phone.waitFor(6000);
+            assertTrue(phone.show().contains("tv_result_text: This phone is genuine"));
+        } finally {
+            server.stop();
+        }
+    }
+}
