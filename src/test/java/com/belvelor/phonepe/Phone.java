@@ -19,6 +19,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,7 +36,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +63,7 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Phone {
     private static final String PACKAGE = "com.belvelor.phonepe";
+    private static final long FRAME = 16;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
     private final PrintStream out = System.out;
@@ -103,12 +108,17 @@ public class Phone {
         ShadowCamera.addCameraInfo(1, front);
         SensorManager sm = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         for (int type : new int[] {Sensor.TYPE_PROXIMITY, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_LIGHT}) {
-            shadowOf(sm).addSensor(ShadowSensor.newInstance(type));
+            Sensor sensor = ShadowSensor.newInstance(type);
+            shadowOf(sensor).setMaximumRange(type == Sensor.TYPE_PROXIMITY ? 5f : 20f);
+            shadowOf(sm).addSensor(sensor);
         }
         LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         battery(context, 80, 0, BatteryManager.BATTERY_HEALTH_GOOD, 300);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Frames come as the clock moves, as on a display, not all at once on each idle.
+        ShadowChoreographer.setPaused(true);
     }
 
     public static void battery(Context context, int level, int plugged, int health, int temperature) {
@@ -134,10 +144,26 @@ public class Phone {
                     waitFor(Long.parseLong(a[1]));
                     break;
                 case "click":
-                    find(a[1]).performClick();
+                    click(a[1]);
                     break;
                 case "key":
                     key(a[1]);
+                    break;
+                case "touch":
+                    drag(Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[1]), Float.parseFloat(a[2]));
+                    break;
+                case "drag":
+                    drag(Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]), Float.parseFloat(a[4]));
+                    break;
+                case "multitouch":
+                    multitouch(Integer.parseInt(a[1]));
+                    break;
+                case "sensor":
+                    float[] values = new float[a.length - 2];
+                    for (int i = 0; i < values.length; i++) {
+                        values[i] = Float.parseFloat(a[i + 2]);
+                    }
+                    sensor(a[1], values);
                     break;
                 case "location":
                     location(Double.parseDouble(a[1]), Double.parseDouble(a[2]));
@@ -187,11 +213,17 @@ public class Phone {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Runs what is due, then follows started activities and services and finished screens. */
+    /**
+     * Lets one display frame pass (posts, layout, animation steps), draws the top screen as a
+     * display would, then follows started activities and services and finished screens.
+     */
     public void settle() {
         Application app = RuntimeEnvironment.getApplication();
         for (boolean changed = true; changed;) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME));
+            if (top() != null) {
+                frame();
+            }
             changed = false;
             ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
             if (started != null) {
@@ -245,13 +277,17 @@ public class Phone {
         done.pause().stop().destroy();
     }
 
-    /** Lets MS of app time pass, in small steps, so that replies from the backend come in between. */
+    /** Lets MS of app time pass, frame by frame, so that replies from the backend come in between. */
     public void waitFor(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 50) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms - t)));
+        for (long t = 0; t < ms; t += FRAME) {
+            Thread.sleep(2);
             settle();
         }
+    }
+
+    public void click(String idName) {
+        find(idName).performClick();
+        settle();
     }
 
     /** The view with this id name in the showing dialog, else on the top screen. */
@@ -277,6 +313,63 @@ public class Phone {
         long now = SystemClock.uptimeMillis();
         top().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
         top().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    private void touchEvent(long down, int action, float[][] points) {
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[points.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[points.length];
+        for (int i = 0; i < points.length; i++) {
+            props[i] = new MotionEvent.PointerProperties();
+            props[i].id = i;
+            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = points[i][0];
+            coords[i].y = points[i][1];
+        }
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, points.length, props, coords,
+                0, 0, 1f, 1f, 0, 0, 0, 0);
+        top().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** A finger put down at X1 Y1, moved in steps to X2 Y2 and lifted; a tap where both are one. */
+    public void drag(float x1, float y1, float x2, float y2) {
+        long down = SystemClock.uptimeMillis();
+        touchEvent(down, MotionEvent.ACTION_DOWN, new float[][] {{x1, y1}});
+        for (int step = 1; step <= 10; step++) {
+            touchEvent(down, MotionEvent.ACTION_MOVE,
+                    new float[][] {{x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10}});
+        }
+        touchEvent(down, MotionEvent.ACTION_UP, new float[][] {{x2, y2}});
+        settle();
+    }
+
+    /** N fingers put down one after another in a row across the screen, then lifted. */
+    public void multitouch(int n) {
+        long down = SystemClock.uptimeMillis();
+        float[][] points = new float[n][];
+        for (int i = 0; i < n; i++) {
+            points[i] = new float[] {20 + i * 25, 200};
+        }
+        for (int i = 1; i <= n; i++) {
+            int action = i == 1 ? MotionEvent.ACTION_DOWN
+                    : MotionEvent.ACTION_POINTER_DOWN | ((i - 1) << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+            touchEvent(down, action, java.util.Arrays.copyOf(points, i));
+            settle();
+        }
+        for (int i = n; i >= 1; i--) {
+            int action = i == 1 ? MotionEvent.ACTION_UP
+                    : MotionEvent.ACTION_POINTER_UP | ((i - 1) << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+            touchEvent(down, action, java.util.Arrays.copyOf(points, i));
+            settle();
+        }
+    }
+
+    /** A reading of the proximity or accelerometer sensor. */
+    public void sensor(String name, float... values) {
+        SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor sensor = sm.getDefaultSensor("proximity".equals(name) ? Sensor.TYPE_PROXIMITY : Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build(), sensor);
     }
 
     public void location(double lat, double lng) {
@@ -324,12 +417,30 @@ public class Phone {
         }
     }
 
-    /** A picture of the top screen. */
-    public void shot(String file) throws IOException {
+    /** Draws the top screen at the clock's time, so that running animations move by the clock. */
+    private Bitmap frame() {
         View decor = top().getWindow().getDecorView();
+        try {
+            java.lang.reflect.Field attach = View.class.getDeclaredField("mAttachInfo");
+            attach.setAccessible(true);
+            Object info = attach.get(decor);
+            if (info != null) {
+                java.lang.reflect.Field time = info.getClass().getDeclaredField("mDrawingTime");
+                time.setAccessible(true);
+                time.setLong(info, SystemClock.uptimeMillis());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
                 Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** A picture of the top screen. */
+    public void shot(String file) throws IOException {
+        Bitmap bitmap = frame();
         try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }

@@ -50,11 +50,9 @@ public class HalDataTest {
     }
 
     @Test
-    public void keyResultIsOkOnlyWhenEveryKeyAnswered() {
+    public void keyResultIsOkOnlyWhenEveryKeyOfThePhoneAnswered() {
         PartResultKey key = new PartResultKey();
-        key.setBackGood(true);
         key.setHomeGood(true);
-        key.setMenuGood(true);
         key.setVolumeUpGood(true);
         assertEquals(1, key.getPartState());
         key.setVolumeDownGood(true);

@@ -20,7 +20,7 @@ import com.belvelor.phonepe.media.BitmapCache;
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.hal.parts.result.PartResultKey;
 import com.belvelor.phonepe.ui.BaseActivity;
-import com.belvelor.phonepe.ui.anim.AnimationDurations;
+import com.belvelor.phonepe.ui.common.AnimationDurations;
 import com.belvelor.phonepe.ui.anim.CountAnimator;
 import com.belvelor.phonepe.ui.view.Header;
 import com.belvelor.phonepehs.R;
@@ -178,7 +178,7 @@ public class TestKeyActivity extends BaseActivity implements
                 // The next step's countdown is delayed by the animation's length. On legacy
                 // devices currentAnim is the volume animation preset in onCreate.
                 handler.postDelayed(stepRunnable,
-                        AnimationDurations.getDuration(currentAnim));
+                        AnimationDurations.getTotalDuration(currentAnim));
                 currentAnim.start();
 
                 break;
@@ -192,7 +192,7 @@ public class TestKeyActivity extends BaseActivity implements
                 setStepAnimation(backAnim, R.anim.next_back);
 
                 handler.postDelayed(stepRunnable,
-                        AnimationDurations.getDuration(currentAnim));
+                        AnimationDurations.getTotalDuration(currentAnim));
                 currentAnim.start();
 
                 break;
@@ -206,7 +206,7 @@ public class TestKeyActivity extends BaseActivity implements
                 setStepAnimation(menuAnim, R.anim.next_menu);
 
                 handler.postDelayed(stepRunnable,
-                        AnimationDurations.getDuration(currentAnim));
+                        AnimationDurations.getTotalDuration(currentAnim));
                 currentAnim.start();
 
                 break;
@@ -217,7 +217,7 @@ public class TestKeyActivity extends BaseActivity implements
                 setStepAnimation(homeAnim, R.anim.next_home);
 
                 handler.postDelayed(stepRunnable,
-                        AnimationDurations.getDuration(currentAnim));
+                        AnimationDurations.getTotalDuration(currentAnim));
 
                 // The extra home message is shown only for the home step.
                 homeMsgView.setVisibility(View.VISIBLE);

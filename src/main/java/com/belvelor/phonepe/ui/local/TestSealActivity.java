@@ -23,14 +23,14 @@ import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.hal.parts.result.PartResultSeal;
 import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepe.media.AppUtils;
-import com.belvelor.phonepe.media.AudioSampler;
+import com.belvelor.phonepe.media.SoundLevelMeter;
 import com.belvelor.phonepe.media.BitmapCache;
 import com.belvelor.phonepe.ui.BaseActivity;
 import com.belvelor.phonepe.ui.view.Header;
 import com.belvelor.phonepehs.R;
 
 /**
- * Seal test. It plays a test sound at full music volume while AudioSampler records. The sampled
+ * Seal test. It plays a test sound at full music volume while SoundLevelMeter records. The sampled
  * average is then compared with the expected average and limit from HalData. The accelerometer is
  * listened to only until the test starts.
  */
@@ -50,7 +50,7 @@ public class TestSealActivity extends BaseActivity {
     boolean readyToTest = true;
 
     MediaPlayer player = null;
-    AudioSampler sampler = null;
+    SoundLevelMeter sampler = null;
     float sampleAverage = 0f;
     Handler handler = new Handler();
 
@@ -159,7 +159,7 @@ public class TestSealActivity extends BaseActivity {
         player.start();
         // One sampler is created and reused across runs. It is released only in onDestroy.
         if(sampler == null) {
-            sampler = new AudioSampler();
+            sampler = new SoundLevelMeter();
         }
         sampler.start();
         // SealTimeoutRunnable runs 10 s after the test starts.

@@ -45,13 +45,13 @@ public class DetectActivityTest {
         try {
             phone.start("ui.local.DetectActivity");
             phone.location(39.91, 116.40);
-            phone.find("btn_startdetect").performClick();
+            phone.click("btn_startdetect");
             phone.waitFor(6000);
             assertTrue(phone.show().contains("tv_result_text: This phone is genuine"));
             int first = DataManager.getInstance().getHalData().getGenuineData().getReqId();
             assertEquals(1, DataManager.getInstance().getHalData().getGenuineData().getIsGenuine());
 
-            phone.find("btn_result_startdetect").performClick();
+            phone.click("btn_result_startdetect");
             phone.waitFor(6000);
             assertEquals(first + 1, DataManager.getInstance().getHalData().getGenuineData().getReqId());
         } finally {
@@ -62,14 +62,14 @@ public class DetectActivityTest {
     @Test
     public void serverFailureShowsTheFailureTextAndTheCheckCanStartAgain() throws Exception {
         phone.start("ui.local.DetectActivity");
-        phone.find("btn_startdetect").performClick();
+        phone.click("btn_startdetect");
         phone.waitFor(6000);
         assertTrue(phone.show().contains("tv_result_text: The check failed. Please try again."));
 
         BackendServer server = new BackendServer(BackendServer.PORT);
         server.start();
         try {
-            phone.find("btn_result_startdetect").performClick();
+            phone.click("btn_result_startdetect");
             phone.waitFor(6000);
             assertTrue(phone.show().contains("tv_result_text: This phone is genuine"));
         } finally {

@@ -1,7 +1,11 @@
 package com.belvelor.phonepe.hal.parts.result;
 
+import com.belvelor.phonepe.hal.HalData;
+import com.belvelor.phonepe.manager.DataManager;
+
 /**
- * The key test: ok once every key has answered.
+ * The key test: ok once every key this phone has answered (back and menu only where HalData says
+ * the model has them).
  */
 public class PartResultKey extends PartResult {
 	private static final long serialVersionUID = 1L;
@@ -16,7 +20,10 @@ public class PartResultKey extends PartResult {
 	}
 
 	private void update() {
-		setPartState(backGood && homeGood && volumeUpGood && volumeDownGood && menuGood ? 0 : 1);
+		HalData data = DataManager.getInstance().getHalData();
+		boolean good = homeGood && volumeUpGood && volumeDownGood
+				&& (backGood || !data.isHasBackKey()) && (menuGood || !data.isHasMenuKey());
+		setPartState(good ? 0 : 1);
 	}
 
 	public boolean isBackGood() {

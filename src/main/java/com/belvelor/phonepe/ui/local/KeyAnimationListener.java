@@ -1,0 +1,28 @@
+package com.belvelor.phonepe.ui.local;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+/**
+ * Once the results have slid in, the test layer is hidden.
+ */
+final class KeyAnimationListener implements Animation.AnimationListener {
+	final TestKeyActivity activity;
+
+	KeyAnimationListener(TestKeyActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onAnimationStart(Animation animation) {
+	}
+
+	@Override
+	public void onAnimationEnd(Animation animation) {
+		activity.testLayer.setVisibility(View.INVISIBLE);
+	}
+
+	@Override
+	public void onAnimationRepeat(Animation animation) {
+	}
+}

@@ -1,0 +1,29 @@
+package com.belvelor.phonepe.ui.local;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+/**
+ * Once the test view has slid in, the colours start.
+ */
+final class ScreenStartAnimListener implements Animation.AnimationListener {
+	final TestScreenActivity activity;
+
+	ScreenStartAnimListener(TestScreenActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onAnimationStart(Animation animation) {
+	}
+
+	@Override
+	public void onAnimationEnd(Animation animation) {
+		activity.beginLayer.setVisibility(View.GONE);
+		activity.testView.start(activity.pixelListener);
+	}
+
+	@Override
+	public void onAnimationRepeat(Animation animation) {
+	}
+}

@@ -1,0 +1,26 @@
+package com.belvelor.phonepe.ui.local;
+
+import android.view.animation.Animation;
+
+/**
+ * The seal result's slide-in; nothing follows it.
+ */
+final class SealResultAnimListener implements Animation.AnimationListener {
+	final TestSealActivity activity;
+
+	SealResultAnimListener(TestSealActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onAnimationStart(Animation animation) {
+	}
+
+	@Override
+	public void onAnimationEnd(Animation animation) {
+	}
+
+	@Override
+	public void onAnimationRepeat(Animation animation) {
+	}
+}
