@@ -210,9 +210,9 @@ public final class HardwareStatusPage extends PageBase {
 			
 			View group = inflater.inflate(R.layout.item_test_group, null);
 			ResultCellHolder holder = new ResultCellHolder(group);
-			holder.setTitle(filter);
+			holder.setLeftText(filter);
 			HalManager.getInstance();
-			holder.setIcon(HalManager.getPartIcon(result.getPartName()));
+			holder.setLeftImage(HalManager.getPartIcon(result.getPartName()));
 			
 			View child = inflater.inflate(R.layout.item_test_child, null);
 			PageChildItem item = new PageChildItem(child, childTypes[i]);
@@ -227,18 +227,18 @@ public final class HardwareStatusPage extends PageBase {
 			
 			// State 0 is normal, 4 is untested, and anything else is abnormal.
 			if (result.getPartState() == 0) {
-				holder.setStateImage(R.drawable.result_normal);
+				holder.setRightImage(R.drawable.result_normal);
 			} else if (result.getPartState() == 4) {
 				item.showNoTestLabel();
-				holder.setStateImage(R.drawable.result_null);
+				holder.setRightImage(R.drawable.result_null);
 			} else {
-				holder.setStateImage(R.drawable.result_abnormal);
+				holder.setRightImage(R.drawable.result_abnormal);
 			}
 			
 			// noTestParts is matched against the displayed title, while noneParts is matched
 			// against the raw description name.
 			if (noTestParts != null && noTestParts.contains(filter)) {
-				holder.setStateImage(R.drawable.result_null);
+				holder.setRightImage(R.drawable.result_null);
 				item.showNoTestLabel();
 				result.setPartState(4);
 				halData.setPartResult(filter, result);

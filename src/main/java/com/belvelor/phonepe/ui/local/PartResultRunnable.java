@@ -22,18 +22,18 @@ final class PartResultRunnable implements Runnable {
 		DisplayInputPage page = pageListener.page;
 		ResultCellHolder cellHolder = page.cellHolders.get(result.getPartName());
 		if (cellHolder != null) {
-			cellHolder.setTitle(result.getPartDescName());
+			cellHolder.setLeftText(result.getPartDescName());
 			HalManager.getInstance();
-			cellHolder.setIcon(HalManager.getPartIcon(result.getPartName()));
+			cellHolder.setLeftImage(HalManager.getPartIcon(result.getPartName()));
 			
 			final String[] states = page.context.getResources().getStringArray(R.array.s_hardware_state);
 			// State 0 shows the first state string, and any other state shows the second.
 			if (result.getPartState() == 0) {
-				cellHolder.setStateText(states[0]);
+				cellHolder.setRightText(states[0]);
 			} else {
-				cellHolder.setStateText(states[1]);
+				cellHolder.setRightText(states[1]);
 			}
-			cellHolder.setStateImage(R.drawable.btn_operator_handle);
+			cellHolder.setRightImage(R.drawable.btn_operator_handle);
 		}
 	}
 }

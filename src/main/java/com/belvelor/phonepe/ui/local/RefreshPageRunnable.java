@@ -116,23 +116,23 @@ final class RefreshPageRunnable implements Runnable {
 				ResultCellHolder holder = new ResultCellHolder(group);
 				String title = result.getPartDescName();
 				String filter = lang.equals("CN") ? title : AppUtils.localize(title);
-				holder.setTitle(filter);
+				holder.setLeftText(filter);
 				HalManager.getInstance();
-				holder.setIcon(HalManager.getPartIcon(result.getPartName()));
+				holder.setLeftImage(HalManager.getPartIcon(result.getPartName()));
 				
 				if (!tested) {
-					holder.setStateText(page.context.getString(R.string.s_no_test));
+					holder.setRightText(page.context.getString(R.string.s_no_test));
 				} else {
 					final String[] states = page.context.getResources().getStringArray(R.array.s_hardware_state);
 					if (result.getPartState() == 0) {
-						holder.setStateText(states[0]);
+						holder.setRightText(states[0]);
 					} else {
-						holder.setStateText(states[1]);
+						holder.setRightText(states[1]);
 					}
 				}
 				
-				holder.setStateImage(R.drawable.btn_operator_handle);
-				holder.setClickListener(cellListeners[i]);
+				holder.setRightImage(R.drawable.btn_operator_handle);
+				holder.setRightClickListener(cellListeners[i]);
 				// Stored by part name so PartResultRunnable can update this cell when a new result
 				// arrives.
 				page.cellHolders.put(result.getPartName(), holder);
