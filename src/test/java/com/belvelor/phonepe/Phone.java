@@ -22,6 +22,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -116,7 +118,8 @@ public class Phone {
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         battery(context, 80, 0, BatteryManager.BATTERY_HEALTH_GOOD, 300);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Every sound plays for 100 s (a looping one starts again after that).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100000, 0));
         // Frames come as the clock moves, as on a display, not all at once on each idle.
         ShadowChoreographer.setPaused(true);
     }
@@ -138,7 +141,7 @@ public class Phone {
             String[] a = line.split("\\s+");
             switch (a[0]) {
                 case "start":
-                    start(a.length > 1 ? a[1] : null);
+                    start(a.length > 1 ? a[1] : null, java.util.Arrays.copyOfRange(a, Math.min(2, a.length), a.length));
                     break;
                 case "wait":
                     waitFor(Long.parseLong(a[1]));
@@ -181,8 +184,11 @@ public class Phone {
         }
     }
 
-    /** Launches the manifest's launcher activity, or the named one, as a launcher intent would. */
-    public void start(String name) {
+    /**
+     * Launches the manifest's launcher activity, or the named one, as a launcher intent would,
+     * with int extras given as KEY=VALUE (the screens opened with a "which" or a "tid").
+     */
+    public void start(String name, String... extras) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent;
         if (name == null) {
@@ -191,6 +197,10 @@ public class Phone {
             String cls = name.startsWith(PACKAGE) ? name : PACKAGE + "." + name;
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setComponent(new ComponentName(app.getPackageName(), cls));
+        }
+        for (String extra : extras) {
+            String[] kv = extra.split("=");
+            intent.putExtra(kv[0], Integer.parseInt(kv[1]));
         }
         launch(intent, -1);
         settle();
@@ -297,8 +307,12 @@ public class Phone {
         if (id == 0) {
             id = context.getResources().getIdentifier(idName, "id", "android");
         }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View view = popup != null && popup.isShowing() ? popup.getContentView().findViewById(id) : null;
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = dialog.getWindow().getDecorView().findViewById(id);
+        }
         if (view == null) {
             view = top().getWindow().getDecorView().findViewById(id);
         }
@@ -383,10 +397,18 @@ public class Phone {
         shadowOf(lm).simulateLocation(loc);
     }
 
-    /** The top screen's class, every shown text with its view's id name, and the dialog and toast texts. */
+    /**
+     * The top screen's class, every shown text with its view's id name (a WebView's page text),
+     * and the popup, dialog and toast texts.
+     */
     public String show() {
         StringBuilder sb = new StringBuilder("screen " + top().getClass().getSimpleName() + "\n");
         texts(top().getWindow().getDecorView(), sb, "  ");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            sb.append("popup\n");
+            texts(popup.getContentView(), sb, "  ");
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             sb.append("dialog\n");
@@ -404,6 +426,10 @@ public class Phone {
     private static void texts(View view, StringBuilder sb, String indent) {
         if (!view.isShown()) {
             return;
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+            String name = view.getResources().getResourceEntryName(view.getId());
+            sb.append(indent).append(name).append(": ").append(page(shadowOf((WebView) view).getLastLoadedUrl())).append('\n');
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "-";
@@ -436,6 +462,16 @@ public class Phone {
                 Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** The text of the page a WebView loaded, as the WebView would fetch and render it. */
+    private static String page(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
+                    .replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").trim();
+        } catch (IOException e) {
+            return "(page not loaded: " + e.getMessage() + ")";
+        }
     }
 
     /** A picture of the top screen. */

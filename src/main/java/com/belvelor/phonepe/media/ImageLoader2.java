@@ -35,7 +35,7 @@ public final class ImageLoader2 {
                 .memoryCache(new UsingFreqLimitedMemoryCache(1 * 1024 * 1024))
                 .discCache(new UnlimitedDiscCache(cacheDir))
                 .discCacheFileNameGenerator(new HashCodeFileNameGenerator())
-                .threadPoolSize(3).defaultDisplayImageOptions(DisplayImageOptions.createSimple()).enableLogging().build();
+                .threadPoolSize(3).defaultDisplayImageOptions(DisplayImageOptions.createSimple()).writeDebugLogs().build();
         // Must run before the option sets below are used.
         ImageLoader.getInstance().init(config);
         // Shows loadpicture_1 while loading, for an empty URI, and on failure. Results are also

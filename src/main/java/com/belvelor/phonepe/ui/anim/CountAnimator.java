@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.belvelor.phonepehs.R;
 
 /**
- * One step of a count shown in a text view: the text flickers for about a second, then the
- * listener hears the step's end. stop() ends the step without telling the listener.
+ * One step of a count shown in a text view: the text shows and flickers for about a second, then
+ * the listener hears the step's end. stop() ends the step without telling the listener.
  */
 public final class CountAnimator {
 	private final TextView view;
@@ -21,6 +21,7 @@ public final class CountAnimator {
 	public void start(Animation.AnimationListener listener) {
 		animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.key_flicker);
 		animation.setAnimationListener(listener);
+		view.setVisibility(TextView.VISIBLE);
 		view.startAnimation(animation);
 	}
 

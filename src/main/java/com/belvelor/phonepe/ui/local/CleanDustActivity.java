@@ -130,7 +130,7 @@ public class CleanDustActivity extends BaseActivity implements
 			activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
 					maxVolume, 0);
 			activity.handler.post(activity.updateTask);
-			activity.mediaPlayer = SoundUtils.playRaw(activity,
+			activity.mediaPlayer = SoundUtils.startLooping(activity,
 					R.raw.clean_dust, null);
 			activity.cleaning = true;
 		}

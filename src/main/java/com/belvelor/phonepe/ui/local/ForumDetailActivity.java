@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.belvelor.phonepe.manager.NetworkManager;
 import com.belvelor.phonepe.media.AppUtils;
-import com.belvelor.phonepe.media.ContentLoader;
+import com.belvelor.phonepe.media.RichTextRenderer;
 import com.belvelor.phonepe.net.request.HttpRequest;
 import com.belvelor.phonepe.ui.BaseActivity;
 import com.belvelor.phonepe.ui.view.Header;
@@ -18,7 +18,7 @@ import com.belvelor.phonepehs.R;
 public class ForumDetailActivity extends BaseActivity implements
 		android.view.View.OnClickListener {
 
-	ContentLoader contentLoader;
+	RichTextRenderer contentLoader;
 	// 活动标志
 	boolean active2 = true;
 
@@ -73,7 +73,7 @@ public class ForumDetailActivity extends BaseActivity implements
 		// contentLoader may still be null here. It is nulled after cancel so a second cancel
 		// cannot happen.
 		if (contentLoader != null) {
-			contentLoader.cancel();
+			contentLoader.clear();
 			contentLoader = null;
 		}
 		super.onDestroy();

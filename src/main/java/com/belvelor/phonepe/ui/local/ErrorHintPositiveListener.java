@@ -1,0 +1,19 @@
+package com.belvelor.phonepe.ui.local;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog.
+ */
+final class ErrorHintPositiveListener implements DialogInterface.OnClickListener {
+	final MaintenanceAddressActivity activity;
+
+	ErrorHintPositiveListener(MaintenanceAddressActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+}
