@@ -61,7 +61,7 @@ public class Test3DActivity extends RendererActivity
         // Create and set data
         benchmarkData.setSpeed(ms);
         benchmarkData.setScore(score);
-        DataManager.getInstance().getHalData().setT2d(benchmarkData);
+        DataManager.getInstance().getHalData().setT3d(benchmarkData);
         
         // Publish test result
         Intent intent = new Intent("com.belvelor.phonepe.tester.gpu");

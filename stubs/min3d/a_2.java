@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the min3d 3D renderer library, which no registry serves. A renderer is not rebuilt
+ * here: these classes keep the scene bookkeeping the benchmark calls imply and draw nothing.
+ */
+package min3d;
+
+import android.content.Context;
+
+import min3d.core.Renderer;
+import min3d.core.TextureManager;
+
+/** What the whole renderer shares: the context, the running renderer and the textures. */
+public class a_2 {
+    static Context context;
+    static Renderer renderer;
+    static final TextureManager textures = new TextureManager();
+
+    public static void set(Context c, Renderer r) {
+        context = c;
+        renderer = r;
+    }
+
+    public static Context a() {
+        return context;
+    }
+
+    public static Renderer b() {
+        return renderer;
+    }
+
+    public static TextureManager c() {
+        return textures;
+    }
+}

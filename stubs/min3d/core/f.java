@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the min3d 3D renderer library, which no registry serves. A renderer is not rebuilt
+ * here: these classes keep the scene bookkeeping the benchmark calls imply and draw nothing.
+ */
+package min3d.core;
+
+/** A group of objects, as a parser builds one. */
+public class f extends Object3d {
+}
