@@ -2706,6 +2706,13 @@ public static final class style {
         public static final int test_seal=0x7f030016;
         public static final int test_touchscreen=0x7f030017;
         public static final int testscreen1=0x7f030018;
+        public static final int hardwaretest=0x7f030019;
+        public static final int page_hardware_status=0x7f03001a;
+        public static final int page_display_input=0x7f03001b;
+        public static final int page_benchmark=0x7f03001c;
+        public static final int radio_detective=0x7f03001d;
+        public static final int screen_repair=0x7f03001e;
+        public static final int activity_auto_test=0x7f03001f;
     }
     public static final class raw {
         public static final int clean_dust=0x7f050000;

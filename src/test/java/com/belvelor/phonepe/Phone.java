@@ -300,7 +300,7 @@ public class Phone {
         settle();
     }
 
-    /** The view with this id name in the showing dialog, else on the top screen. */
+    /** The shown view with this id name in the showing popup or dialog, else on the top screen. */
     public View find(String idName) {
         Context context = RuntimeEnvironment.getApplication();
         int id = context.getResources().getIdentifier(idName, "id", context.getPackageName());
@@ -308,18 +308,37 @@ public class Phone {
             id = context.getResources().getIdentifier(idName, "id", "android");
         }
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View view = popup != null && popup.isShowing() ? popup.getContentView().findViewById(id) : null;
+        View view = popup != null && popup.isShowing() ? shown(popup.getContentView(), id) : null;
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (view == null && dialog != null && dialog.isShowing()) {
-            view = dialog.getWindow().getDecorView().findViewById(id);
+            view = shown(dialog.getWindow().getDecorView(), id);
         }
         if (view == null) {
-            view = top().getWindow().getDecorView().findViewById(id);
+            view = shown(top().getWindow().getDecorView(), id);
         }
         if (view == null) {
             throw new IllegalArgumentException("no view " + idName + " on " + top().getClass().getSimpleName());
         }
         return view;
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shown(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void key(String name) {

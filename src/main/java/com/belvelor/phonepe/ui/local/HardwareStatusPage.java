@@ -19,7 +19,7 @@ import com.belvelor.phonepe.hal.parts.data.WifiData;
 import com.belvelor.phonepe.hal.parts.monitor.LocationMonitor;
 import com.belvelor.phonepe.hal.parts.result.PartResult;
 import com.belvelor.phonepe.media.AppUtils;
-import com.belvelor.phonepe.ui.local.PageChildItem.ChildType;
+
 import com.belvelor.phonepe.ui.view.ExpandScrollView;
 import com.belvelor.phonepehs.R;
 
@@ -241,7 +241,7 @@ public final class HardwareStatusPage extends PageBase {
 				holder.setRightImage(R.drawable.result_null);
 				item.showNoTestLabel();
 				result.setPartState(4);
-				halData.setPartResult(filter, result);
+				halData.setPartResult(result.getPartName(), result);
 			}
 			
 			scrollView.addItem(group, child);

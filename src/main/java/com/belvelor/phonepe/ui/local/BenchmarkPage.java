@@ -1,0 +1,80 @@
+package com.belvelor.phonepe.ui.local;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.belvelor.phonepe.benchmark.BenchmarkData;
+import com.belvelor.phonepe.benchmark.t2d.Test2DLauncher;
+import com.belvelor.phonepe.benchmark.t3d.Test3DLauncher;
+import com.belvelor.phonepe.hal.HalData;
+import com.belvelor.phonepe.manager.DataManager;
+import com.belvelor.phonepehs.R;
+
+/**
+ * The benchmark page: start runs the 2D test, then the 3D test when the 2D result is broadcast,
+ * and shows the score of both when the 3D result comes.
+ */
+final class BenchmarkPage extends PageBase {
+	static final String GPU_RESULT = "com.belvelor.phonepe.tester.gpu";
+	private final String[] names;
+	private final Button startButton;
+	private final TextView scoreText;
+	private final View testingBar;
+
+	private final BroadcastReceiver resultReceiver = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context c, Intent intent) {
+			BenchmarkData data = (BenchmarkData) intent.getSerializableExtra("benchmarkData");
+			if (names[0].equals(data.getName())) {
+				new Test3DLauncher(context, names[1]).start();
+			} else {
+				testingBar.setVisibility(View.GONE);
+				startButton.setText(R.string.s_restart_bm);
+				startButton.setEnabled(true);
+				showScore();
+			}
+		}
+	};
+
+	BenchmarkPage(Context context, View view) {
+		super(context, view);
+		names = context.getResources().getStringArray(R.array.s_benchmark);
+		startButton = (Button) view.findViewById(R.id.startBm);
+		scoreText = (TextView) view.findViewById(R.id.score);
+		testingBar = view.findViewById(R.id.testingBar);
+		startButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startButton.setEnabled(false);
+				testingBar.setVisibility(View.VISIBLE);
+				new Test2DLauncher(BenchmarkPage.this.context, names[0]).start();
+			}
+		});
+		context.registerReceiver(resultReceiver, new IntentFilter(GPU_RESULT), Context.RECEIVER_NOT_EXPORTED);
+		showScore();
+	}
+
+	/** The 2D and 3D scores added, when there are any. */
+	private void showScore() {
+		HalData data = DataManager.getInstance().getHalData();
+		if (data.getT2d() != null || data.getT3d() != null) {
+			float total = (data.getT2d() == null ? 0 : data.getT2d().getScore())
+					+ (data.getT3d() == null ? 0 : data.getT3d().getScore());
+			scoreText.setText(context.getString(R.string.s_score, Math.round(total)));
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		context.unregisterReceiver(resultReceiver);
+	}
+
+	@Override
+	public void onActivityResult(int reqCode, int result, Intent intent) {
+	}
+}

@@ -1,0 +1,17 @@
+package com.belvelor.phonepe.ui.view;
+
+/**
+ * The lead wire is drawn: the state panel's animation starts.
+ */
+final class LeadWireDoneTask implements Runnable {
+	final PartsStateView view;
+
+	LeadWireDoneTask(PartsStateView view) {
+		this.view = view;
+	}
+
+	@Override
+	public void run() {
+		PartsStateView.startStateAnimation(view);
+	}
+}
