@@ -24,7 +24,7 @@ final class ArrowScrollTask extends TimerTask {
 		{
 			activity.pendingIndex = 0;
 			activity.animTimer.cancel();
-			MainActivity.resetArrowScroll(activity);
+			MainActivity.clearAnimTimer(activity);
 		}
 		// With 3 rows, expanding shows index 0, 1, 2 and collapsing hides 2, 1, 0.
 		int i = activity.hiddenRows.size();
@@ -49,7 +49,7 @@ final class ArrowScrollTask extends TimerTask {
 			activity.handler.postDelayed(arrowtogglerunnable, 20L);
 			activity.pendingIndex = 0;
 			activity.animTimer.cancel();
-			MainActivity.resetArrowScroll(activity);
+			MainActivity.clearAnimTimer(activity);
 		}
 	}
 }

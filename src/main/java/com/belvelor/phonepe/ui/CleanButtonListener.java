@@ -3,7 +3,7 @@ package com.belvelor.phonepe.ui;
 import android.view.View;
 
 /**
- * Passes the click on to MainActivity.runCleanAction.
+ * Passes the click on to MainActivity.startAnimTimer.
  */
 final class CleanButtonListener implements android.view.View.OnClickListener
 {
@@ -18,6 +18,6 @@ final class CleanButtonListener implements android.view.View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		MainActivity.runCleanAction(activity);
+		MainActivity.startAnimTimer(activity);
 	}
 }

@@ -39,7 +39,7 @@ final class GenuineAppraisalCallback implements ResponseCallback {
                 datamanager.setHalData(haldata);
     		} else {
     			// On failure the stored appraisal data is left unchanged.
-    			MainActivity.showGenuineFailure(activity);
+    			MainActivity.resetGenuineResult(activity);
     		}
 		}
 	}

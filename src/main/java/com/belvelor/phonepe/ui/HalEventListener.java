@@ -23,7 +23,7 @@ final class HalEventListener extends EmptyHardwareListener {
     public final void onUsageChanged(double d, double d1, double d2)
     {
         if(activity.active)
-            MainActivity.updateUsageView(activity, d, d1, d2);
+            MainActivity.updateUsage(activity, d, d1, d2);
     }
 
     @Override
@@ -44,7 +44,7 @@ final class HalEventListener extends EmptyHardwareListener {
         } else
         {
             BatteryStandbyData batterystandbydata = DataManager.getInstance().getHalData().getStandbyData();
-            MainActivity.updateBatteryView(activity, batterydata, batterystandbydata);
+            MainActivity.updateBatteryState(activity, batterydata, batterystandbydata);
             int i = batterydata.getStatus();
             // Statuses 1, 2 and 4 draw the battery as charging. Any other status stops the
             // animation.
@@ -63,7 +63,7 @@ final class HalEventListener extends EmptyHardwareListener {
                     }
                 // Drawn full here. While the timer runs, its ticks overwrite this progress.
                 activity.batteryUsageView.setCharging(true);
-                activity.batteryUsageView.setProgress(1.0F);
+                activity.batteryUsageView.setChargingLevel(1.0F);
             } else
             {
                 activity.stopBatteryAnimation();

@@ -34,7 +34,7 @@ import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.hal.HardwareListener;
 import com.belvelor.phonepe.hal.HardwareMonitor;
 import com.belvelor.phonepe.hal.parts.MemoryPart;
-import com.belvelor.phonepe.hal.parts.data.BatteryInfo;
+import com.belvelor.phonepe.hal.parts.data.BatteryData;
 import com.belvelor.phonepe.hal.parts.data.BatteryStandbyData;
 import com.belvelor.phonepe.hal.parts.monitor.TelephonyMonitor;
 import com.belvelor.phonepe.hal.parts.result.PartResult;
@@ -183,6 +183,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	 * thread.
 	 */
 	Handler handler = new Handler(); // 主页专用handler
+	/** The forum post a push message names. */
+	int pushTid;
 	private HardwareListener hardwareListener = new HalEventListener(this);
 	Runnable bufferAnimRunnable;
 	ArcPercentView cpuPercentView;
@@ -609,7 +611,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		hardwareIcon = (ImageView) rootView.findViewById(R.id.center_iv_hardware);
 		
 		/* 异步请求 */
-		ResponseCallback callback = new ResponseCallback(this);
+		GenuineAppraisalCallback callback = new GenuineAppraisalCallback(this);
 		String projectModel = TelephonyMonitor.getDeviceModel();
 		String deviceId = AppUtils.getDeviceId(this);
 		NetRequest request = RequestBuilder.build(callback, projectModel, deviceId);
@@ -1049,7 +1051,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		// memUsage and diskUsage are fractions; the cast truncates, so 0.456 becomes 45.
 		activity.memPercentView.setProgress((int) (100.0 * memUsage));
 		activity.diskPercentView.setProgress((int) (100.0 * diskUsage));
-		activity.handler.post(new CpuPercentUpdater(activity, cpuUsage));
+		activity.handler.post(new ProgressUpdater(activity, cpuUsage));
 		if (activity.waitingRomBaseline) {
 			activity.waitingRomBaseline = false;
 			// Compares free memory now (index 0 of getMemoryInfo) with memoryBaseline; 300 MiB
@@ -1057,7 +1059,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			// one report. A zero or negative gain shows nothing.
 			int freedMb = (int) ((activity.getMemoryInfo()[0] - activity.memoryBaseline) / 1048576L);
 			if (freedMb > 0) {
-				activity.handler.post(new MemoryReleasedRunnable(activity, freedMb));
+				activity.handler.post(new MemoryClearToast(activity, freedMb));
 			}
 			activity.memoryBaseline = 0L;
 		}
@@ -1069,11 +1071,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			long freed = getStorageInfo()[0] - activity.storageBaseline;
 			int freedMb = (int) (freed / 1048576L);
 			if (freedMb > 0) {
-				activity.handler.post(new StorageReleasedMbRunnable(activity, freedMb));
+				activity.handler.post(new DiskClearMbToast(activity, freedMb));
 			}else {
 				int freedKb = (int) (freed / 1024L);
 				if (freedKb > 0) {
-					activity.handler.post(new StorageReleasedKbRunnable(activity, freedKb));
+					activity.handler.post(new DiskClearKbToast(activity, freedKb));
 				}
 			}
 			activity.storageBaseline = 0L;
@@ -1083,9 +1085,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	/**
 	 * 更新电池电量、剩余待机时间、温度和健康状态
 	 */
-	static void updateBatteryState( MainActivity activity, BatteryInfo info, BatteryStandbyData data ) {
+	static void updateBatteryState( MainActivity activity, BatteryData info, BatteryStandbyData data ) {
 		// Level as a fraction of the scale, e.g. 80 of 100 gives 0.8.
-		activity.batteryUsageView.setLevelPercent((float) info.getLevel() / info.getScale());
+		activity.batteryUsageView.setLevel((float) info.getLevel() / info.getScale());
 		long minutes;
 		if (data.getConsumeLevel() > 0.0F) {
 			// Remaining standby minutes are the current level divided by the level consumed per
@@ -1142,7 +1144,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		if (activity.animTimer == null) {
 			activity.animating = !activity.animating;
 			activity.animTimer = new Timer();
-			AnimationTask task = new AnimationTask(activity);
+			ArrowScrollTask task = new ArrowScrollTask(activity);
 			activity.animTimer.schedule(task, 0L, 20L);
 		}
 	}

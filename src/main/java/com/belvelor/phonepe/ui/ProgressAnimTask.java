@@ -20,6 +20,6 @@ final class ProgressAnimTask extends TimerTask {
 		if(activity.batteryLevel > 1.05F)
 			activity.batteryLevel = 0.0F;
 		activity.batteryUsageView.setCharging(true);
-		activity.batteryUsageView.setProgress(activity.batteryLevel);
+		activity.batteryUsageView.setChargingLevel(activity.batteryLevel);
 	}
 }

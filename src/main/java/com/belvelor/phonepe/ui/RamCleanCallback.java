@@ -36,8 +36,8 @@ final class RamCleanCallback implements CleanCallback {
 			activity.storageBaseline = al[0];
 			// Updated only when a clean starts, so refused taps do not extend the wait.
 			activity.unusedTimestamp = currentTime;
-			activity.diskPercentView.startClean();
-			CacheCleaner.clean(activity);
+			activity.diskPercentView.startAnimation();
+			CacheCleaner.freeStorage(activity);
 		}
 	}
 }

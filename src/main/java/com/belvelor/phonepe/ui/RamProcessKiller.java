@@ -38,7 +38,7 @@ final class RamProcessKiller implements CleanCallback {
 			activity.memoryBaseline = al1[0];
 			// Updated only when a clean starts, so refused taps do not extend the wait.
 			activity.unusedBaseline = currentTime;
-			activity.memPercentView.startClean();
+			activity.memPercentView.startAnimation();
 			ActivityManager activitymanager = (ActivityManager)activity.getSystemService("activity");
 			List list = activitymanager.getRunningAppProcesses();
 			// The process list can be null. Then nothing is killed, but the event is still

@@ -32,12 +32,12 @@ final class RepairCallback implements ResponseCallback {
     		if(repairresponse.isSuccess())
     		{
     			DataRepair datarepair = repairresponse.getRepair();
-    			activity.timeAxisView.setRepairData(datarepair);
-    			MainActivity.hideRepairLoading(activity);
+    			activity.timeAxisView.showRepairData(datarepair);
+    			MainActivity.setRepairDataLoaded(activity);
     			servicecenterdata.setDataRepair(datarepair);
     		} else
     		{
-    			MainActivity.hideRepairLoading(activity);
+    			MainActivity.setRepairDataLoaded(activity);
     			activity.timeAxisView.setVisibility(View.GONE);
     			activity.timeAxisErrorText.setVisibility(View.VISIBLE);
     			String s = repairresponse.getErrorMsg();

@@ -21,6 +21,6 @@ final class ServiceStarterTask implements Runnable {
         intent.setPackage(activity.getPackageName());
         activity.startService(intent);
         // The dimension is truncated to whole pixels, so 8.5 becomes 8.
-        ImageLoader2.setRoundCorner((int)activity.getResources().getDimension(R.dimen.d_pc_loadimage_roundcorner));
+        ImageLoader2.init((int)activity.getResources().getDimension(R.dimen.d_pc_loadimage_roundcorner));
 	}
 }

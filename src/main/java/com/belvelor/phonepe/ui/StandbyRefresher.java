@@ -20,7 +20,7 @@ final class StandbyRefresher implements Runnable {
     		BatteryStandbyData batterystandbydata = DataManager.getInstance().getHalData().getStandbyData();
     		// Shows the last known battery and standby readings first, then asks the hardware to
     		// refresh.
-    		MainActivity.updateBatteryView(activity, HalManager.getInstance().getHardwareMonitor().getBatteryPart().getBatteryData(), batterystandbydata);
+    		MainActivity.updateBatteryState(activity, HalManager.getInstance().getHardwareMonitor().getBatteryPart().getBatteryData(), batterystandbydata);
     		HalManager.getInstance().getHardwareMonitor().refresh();
 		}
 	}
