@@ -186,7 +186,7 @@ public class Phone {
 
     /**
      * Launches the manifest's launcher activity, or the named one, as a launcher intent would,
-     * with int extras given as KEY=VALUE (the screens opened with a "which" or a "tid").
+     * with extras given as KEY=VALUE, ints where the value is a number (a "which", a "tid").
      */
     public void start(String name, String... extras) {
         Application app = RuntimeEnvironment.getApplication();
@@ -199,8 +199,12 @@ public class Phone {
                     .setComponent(new ComponentName(app.getPackageName(), cls));
         }
         for (String extra : extras) {
-            String[] kv = extra.split("=");
-            intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+            String[] kv = extra.split("=", 2);
+            if (kv[1].matches("-?\\d+")) {
+                intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+            } else {
+                intent.putExtra(kv[0], kv[1]);
+            }
         }
         launch(intent, -1);
         settle();
@@ -217,6 +221,12 @@ public class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Hands the top screen a new intent, as a notification the user opens would. */
+    public void deliver(Intent intent) {
+        stack.get(stack.size() - 1).newIntent(intent);
+        settle();
     }
 
     public Activity top() {
