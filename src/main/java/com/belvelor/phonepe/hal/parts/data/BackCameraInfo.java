@@ -13,7 +13,12 @@ public class BackCameraInfo extends PartInfo {
 	private boolean autoFocus;
 
 	public BackCameraInfo() {
-		super(PartConstants.NAMES[4], PartConstants.localizedNames[4]);
+		this(4);
+	}
+
+	/** The camera of this PartConstants index. */
+	protected BackCameraInfo(int partIndex) {
+		super(PartConstants.NAMES[partIndex], PartConstants.localizedNames[partIndex]);
 	}
 
 	public void setPictureSize(Camera.Size pictureSize) {
