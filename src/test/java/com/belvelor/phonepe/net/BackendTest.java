@@ -16,6 +16,7 @@ import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepe.service.HardwareService;
 
+import com.belvelor.phonepe.Backend;
 import com.belvelor.phonepe.TestDevice;
 import com.belvelor.phonepe.manager.NetworkManager;
 import com.belvelor.phonepe.media.AppUtils;
@@ -33,11 +34,8 @@ import com.belvelor.phonepe.net.response.hal.HalDataResponse;
 import com.belvelor.phonepe.net.response.hal.RepairResponse;
 import com.belvelor.phonepe.net.response.hal.vo.DataGenuineAppraisal;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +45,8 @@ import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {
-    private static BackendServer server;
+    @ClassRule
+    public static final Backend BACKEND = new Backend();
 
     /** Records the reply and the thread it came on. */
     static final class Reply implements ResponseCallback {
@@ -63,16 +62,6 @@ public class BackendTest {
         }
     }
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(BackendServer.PORT);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void freshApp() {
@@ -105,13 +94,12 @@ public class BackendTest {
         assertEquals(10, sheet.getHalData().getMultiTouchCount());
 
         NetworkManager.getInstance().release();
-        server.stop();
+        BACKEND.stop();
         try {
             Reply down = new Reply();
             assertNull(send(new ActionRequest(down, "readMobileInfo.action", "DeviceID", "d1"), down));
         } finally {
-            server = new BackendServer(BackendServer.PORT);
-            server.start();
+            BACKEND.start();
         }
     }
 

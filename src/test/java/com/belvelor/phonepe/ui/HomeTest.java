@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.belvelor.phonepe.Backend;
 import com.belvelor.phonepe.Phone;
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.hal.parts.result.PartResult;
@@ -26,10 +27,8 @@ import com.belvelor.phonepe.ui.local.MaintenanceAddressActivity;
 import com.belvelor.phonepe.ui.local.RadioDetectiveActivity;
 import com.belvelor.phonepe.ui.local.TestActivity;
 
-import backend.BackendServer;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,20 +46,12 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
     private final Phone phone = new Phone();
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         Phone.setUpDevice();
-        server = new BackendServer(BackendServer.PORT);
-        server.start();
-    }
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
     }
 
     private String home() throws Exception {
@@ -111,8 +102,7 @@ public class HomeTest {
 
     @Test
     public void warrantyErrorReplyShowsTheErrorText() throws Exception {
-        server.stop();
-        server = null;
+        backend.stop();
         String shown = home();
         assertTrue(shown, shown.contains("center_timeAxisView_tv_error: The warranty dates could not be loaded."));
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import com.belvelor.phonepe.Backend;
 import com.belvelor.phonepe.Phone;
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.hal.parts.result.PartResultKey;
@@ -18,11 +19,8 @@ import com.belvelor.phonepe.hal.parts.result.PartResultSeal;
 import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepe.service.HardwareService;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +32,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TestScreensTest {
-    private static BackendServer server;
+    @ClassRule
+    public static final Backend BACKEND = new Backend();
     private final Phone phone = new Phone();
     private HalData data;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(BackendServer.PORT);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() throws Exception {

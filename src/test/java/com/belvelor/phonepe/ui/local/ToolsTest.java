@@ -9,13 +9,11 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.media.AudioManager;
 
+import com.belvelor.phonepe.Backend;
 import com.belvelor.phonepe.Phone;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +24,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsTest {
-    private static BackendServer server;
+    @ClassRule
+    public static final Backend BACKEND = new Backend();
     private final Phone phone = new Phone();
     private AudioManager audio;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(BackendServer.PORT);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {
