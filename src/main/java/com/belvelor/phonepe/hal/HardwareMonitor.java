@@ -45,6 +45,7 @@ public class HardwareMonitor implements LocationMonitor.Receiver {
 	private final TelephonyMonitor device;
 	private int level = 1;
 	private boolean started;
+	private boolean locating;
 	private volatile boolean polling;
 	private Thread pollThread;
 
@@ -188,17 +189,18 @@ public class HardwareMonitor implements LocationMonitor.Receiver {
 
 	/** Starts the location and Wi-Fi watch of a page. */
 	public void startLocation() {
+		stopLocation();
 		gps.start(this);
 		context.registerReceiver(wifiReceiver, new IntentFilter(android.net.wifi.WifiManager.NETWORK_STATE_CHANGED_ACTION));
+		locating = true;
 	}
 
 	/** Stops the location and Wi-Fi watch; the battery watch goes on. */
 	public void stopLocation() {
-		gps.stop();
-		try {
+		if (locating) {
+			locating = false;
+			gps.stop();
 			context.unregisterReceiver(wifiReceiver);
-		} catch (IllegalArgumentException notRegistered) {
-			// the watch was not started
 		}
 	}
 

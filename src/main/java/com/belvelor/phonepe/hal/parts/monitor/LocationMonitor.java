@@ -26,7 +26,6 @@ public class LocationMonitor extends MonitorPart implements LocationListener {
 
 	private final LocationManager manager;
 	private Receiver receiver;
-	private boolean started;
 
 	public LocationMonitor(Context context) {
 		super(context, 3);
@@ -47,8 +46,6 @@ public class LocationMonitor extends MonitorPart implements LocationListener {
 	/** Listens for fixes from every enabled provider, starting with the last known one. */
 	public void start(Receiver receiver) {
 		this.receiver = receiver;
-		stop();
-		started = true;
 		for (String provider : manager.getProviders(true)) {
 			manager.requestLocationUpdates(provider, 1000L, 0f, this, Looper.getMainLooper());
 			Location last = manager.getLastKnownLocation(provider);
@@ -59,10 +56,7 @@ public class LocationMonitor extends MonitorPart implements LocationListener {
 	}
 
 	public void stop() {
-		if (started) {
-			started = false;
-			manager.removeUpdates(this);
-		}
+		manager.removeUpdates(this);
 	}
 
 	@Override
