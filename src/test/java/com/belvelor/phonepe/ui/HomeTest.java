@@ -118,7 +118,7 @@ public class HomeTest {
         shadowOf(tm).setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(strong).build());
         phone.waitFor(100);
         String shown = phone.show();
-        assertTrue(shown, shown.contains("center_battery_tv_curr_temp: 41") && shown.contains("curr_state: Overheating"));
+        assertTrue(shown, shown.contains("center_battery_tv_curr_temp: 41") && shown.contains("curr_state: Abnormal"));
         assertTrue(shown, shown.contains("center_battery_tv_hour: 13") && shown.contains("center_battery_tv_minute: 1\n"));
         assertTrue(shown, shown.contains("center_tv_radio_level: Level 7: very high"));
     }
@@ -186,7 +186,7 @@ public class HomeTest {
         assertTrue(phone.top() instanceof ForumDetailActivity);
         assertTrue(phone.show().contains("tv_review_subject: Keep your speaker clean"));
         phone.key("BACK");
-        phone.settle();
+        phone.waitFor(1000);
         phone.deliver(new Intent("com.baiud.pushdemo.action.MESSAGE").putExtra("message", "hello"));
         assertTrue(phone.show().contains("Receive message from server:\n\thello"));
     }

@@ -16,8 +16,8 @@ import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepehs.R;
 
 /**
- * The benchmark page: start runs the 2D test, then the 3D test when the 2D result is broadcast,
- * and shows the score of both when the 3D result comes.
+ * The benchmark page: start runs the 2D test, then the 3D test once when the 2D result is
+ * broadcast, and shows the score of both, added as home adds them, when the 3D result comes.
  */
 final class BenchmarkPage extends PageBase {
 	static final String GPU_RESULT = "com.belvelor.phonepe.tester.gpu";
@@ -25,13 +25,17 @@ final class BenchmarkPage extends PageBase {
 	private final Button startButton;
 	private final TextView scoreText;
 	private final View testingBar;
+	private boolean started3d;
 
 	private final BroadcastReceiver resultReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context c, Intent intent) {
 			BenchmarkData data = (BenchmarkData) intent.getSerializableExtra("benchmarkData");
 			if (names[0].equals(data.getName())) {
-				new Test3DLauncher(context, names[1]).start();
+				if (!started3d) {
+					started3d = true;
+					new Test3DLauncher(context, names[1]).start();
+				}
 			} else {
 				testingBar.setVisibility(View.GONE);
 				startButton.setText(R.string.s_restart_bm);
@@ -51,11 +55,12 @@ final class BenchmarkPage extends PageBase {
 			@Override
 			public void onClick(View v) {
 				startButton.setEnabled(false);
+				started3d = false;
 				testingBar.setVisibility(View.VISIBLE);
 				new Test2DLauncher(BenchmarkPage.this.context, names[0]).start();
 			}
 		});
-		context.registerReceiver(resultReceiver, new IntentFilter(GPU_RESULT), Context.RECEIVER_NOT_EXPORTED);
+		context.registerReceiver(resultReceiver, new IntentFilter(GPU_RESULT));
 		showScore();
 	}
 
@@ -63,9 +68,14 @@ final class BenchmarkPage extends PageBase {
 	private void showScore() {
 		HalData data = DataManager.getInstance().getHalData();
 		if (data.getT2d() != null || data.getT3d() != null) {
-			float total = (data.getT2d() == null ? 0 : data.getT2d().getScore())
-					+ (data.getT3d() == null ? 0 : data.getT3d().getScore());
-			scoreText.setText(context.getString(R.string.s_score, Math.round(total)));
+			int total = 0;
+			if (data.getT2d() != null) {
+				total += data.getT2d().getScore();
+			}
+			if (data.getT3d() != null) {
+				total += data.getT3d().getScore();
+			}
+			scoreText.setText(context.getString(R.string.s_score, total));
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.belvelor.phonepe.ui.view;
 import android.view.View;
 
 /**
- * A tap on a row folds its content out, or back in.
+ * A tap on a row folds its content out, or back in; the rows are placed again after layout.
  */
 final class ItemClickListener implements View.OnClickListener {
 	final ExpandScrollView view;
@@ -20,6 +20,6 @@ final class ItemClickListener implements View.OnClickListener {
 		if (holder.lineView != null) {
 			holder.lineView.setVisibility(open ? View.GONE : View.VISIBLE);
 		}
-		view.relayoutItems();
+		view.getViewTreeObserver().addOnGlobalLayoutListener(view.helper);
 	}
 }

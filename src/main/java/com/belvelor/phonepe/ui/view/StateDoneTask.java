@@ -2,8 +2,11 @@ package com.belvelor.phonepe.ui.view;
 
 import android.view.View;
 
+import com.belvelor.phonepehs.R;
+
 /**
- * The state animation has played: the part's state shows, and after SHOW_TIME the panel is done.
+ * The state animation has played: the part's state shows (normal, or abnormal for any other state
+ * text), and after SHOW_TIME the panel is done.
  */
 final class StateDoneTask implements Runnable {
 	static final long SHOW_TIME = 500L;
@@ -16,6 +19,9 @@ final class StateDoneTask implements Runnable {
 	@Override
 	public void run() {
 		view.stateAnimView.setVisibility(View.INVISIBLE);
+		String normal = view.getResources().getStringArray(R.array.s_hardware_state)[0];
+		view.hardwareStateView.setImageResource(normal.equals(view.stateText) ? R.drawable.result_normal
+				: R.drawable.result_abnormal);
 		view.hardwareStateView.setVisibility(View.VISIBLE);
 		if (view.stateListener != null) {
 			view.stateListener.onStateChanged(false);

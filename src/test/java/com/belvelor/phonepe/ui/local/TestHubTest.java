@@ -130,12 +130,17 @@ public class TestHubTest {
         phone.waitFor(500);
         assertTrue(phone.show().contains("header_tv_midddle: Benchmark"));
         phone.click("startBm");
-        phone.waitFor(6500);
+        phone.waitFor(1000);
+        phone.key("BACK");
+        phone.settle();
         assertTrue(data.getT2d() != null);
-        phone.waitFor(13000);
+        phone.waitFor(13500);
         assertTrue(data.getT3d() != null);
-        int total = Math.round(data.getT2d().getScore() + data.getT3d().getScore());
-        assertTrue(phone.show().contains("score: Score " + total));
+        int total = 0;
+        total += data.getT2d().getScore();
+        total += data.getT3d().getScore();
+        String shown = phone.show();
+        assertTrue(shown, shown.startsWith("screen TestActivity") && shown.contains("score: Score " + total));
     }
 
     @Test

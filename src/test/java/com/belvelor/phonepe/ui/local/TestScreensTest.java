@@ -87,6 +87,7 @@ public class TestScreensTest {
         phone.key("BACK");
         phone.settle();
         assertEquals(0, state("android.hardware.sensor.proximity"));
+        assertEquals("Proximity sensor", data.getPartResult("android.hardware.sensor.proximity").getPartDescName());
 
         phone.start("ui.local.TestProxActivity");
         phone.click("prox_btn_start");

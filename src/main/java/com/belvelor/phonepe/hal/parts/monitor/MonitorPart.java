@@ -8,20 +8,22 @@ import com.belvelor.phonepe.hal.parts.PartInfo;
 import com.belvelor.phonepe.hal.parts.result.PartResult;
 
 /**
- * A part named by its PartConstants index, whose result is its state.
+ * A part keyed by its PartConstants name, shown by its localized name; its result is its state.
  */
 public class MonitorPart extends DefaultPart {
 	protected final Context context;
 	protected final PartInfo info;
+	private final String name;
 
 	public MonitorPart(Context context, int partIndex) {
 		this.context = context;
-		this.info = new PartInfo(PartConstants.NAMES[partIndex], PartConstants.localizedNames[partIndex]);
+		this.name = PartConstants.NAMES[partIndex];
+		this.info = new PartInfo(PartConstants.localizedNames[partIndex], PartConstants.localizedNames[partIndex]);
 	}
 
 	@Override
 	public String getName() {
-		return info.getName();
+		return name;
 	}
 
 	public PartInfo getInfo() {
@@ -36,7 +38,7 @@ public class MonitorPart extends DefaultPart {
 
 	@Override
 	public PartResult getResult() {
-		return new PartResult(info.getName(), info.getValue(), getState());
+		return new PartResult(name, info.getName(), getState());
 	}
 
 	@Override
