@@ -131,8 +131,7 @@ public final class BackendServer {
             case "readMobileInfo.action": {
                 String model = need(p, "machineType");
                 need(p, "DeviceID");
-                JsonObject sheet = models().has(model) ? models().getAsJsonObject(model)
-                        : models().getAsJsonObject("default");
+                JsonObject sheet = sheet(model);
                 for (Map.Entry<String, JsonElement> e : sheet.entrySet()) {
                     reply.add(e.getKey(), e.getValue());
                 }
@@ -214,6 +213,14 @@ public final class BackendServer {
 
     private JsonObject models() {
         return data.getAsJsonObject("models");
+    }
+
+    /** The model's sheet; a model the server does not know is an error. */
+    private JsonObject sheet(String model) throws Failure {
+        if (!models().has(model)) {
+            throw new Failure(CODE_NOT_FOUND, "unknown model " + model);
+        }
+        return models().getAsJsonObject(model);
     }
 
     /**
@@ -314,7 +321,7 @@ public final class BackendServer {
     /** Each part's price: its share of the model's price. */
     private String partsPrice(Map<String, String> p) throws Failure {
         String model = need(p, "DevicePlatform");
-        JsonObject sheet = models().has(model) ? models().getAsJsonObject(model) : models().getAsJsonObject("default");
+        JsonObject sheet = sheet(model);
         double price = sheet.get("price").getAsDouble();
         StringBuilder sb = new StringBuilder("<html><body><h1>Parts prices for ").append(model)
                 .append("</h1><table>");

@@ -3,6 +3,7 @@ package com.belvelor.phonepe;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -16,8 +17,13 @@ import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.BatteryManager;
+import android.os.Build;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.telephony.CellSignalStrength;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,14 +42,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.SignalStrengthBuilder;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,7 +65,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import static org.junit.Assert.assertNotNull;
 
 /**
  * Runs the app as a phone would: `mvn -q test -Dtest=Phone -Dphone.script=FILE` reads a script
@@ -66,17 +81,19 @@ import java.util.List;
 public class Phone {
     private static final String PACKAGE = "com.belvelor.phonepe";
     private static final long FRAME = 16;
+    private static final int SAMPLE_RATE = 44100;
+    /** The amplitude of the tone the microphone hears. */
+    private static volatile int amplitude;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
     private final PrintStream out = System.out;
     private Toast lastToast;
+    private PhoneStateListener signalHeard;
 
     @Test
     public void run() throws Exception {
         String script = System.getProperty("phone.script");
-        if (script == null) {
-            return;
-        }
+        assertNotNull("name the script: -Dphone.script=FILE", script);
         BackendServer server = startBackend();
         try {
             setUpDevice();
@@ -98,7 +115,10 @@ public class Phone {
         }
     }
 
-    /** A phone with a back and a front camera, three sensors, a battery, a signal and GPS. */
+    /**
+     * A phone of a model the backend knows, with a back and a front camera, three sensors, a
+     * battery, a middling signal, GPS, storage, memory and a microphone that hears a tone.
+     */
     public static void setUpDevice() {
         TestDevice.fresh();
         Context context = RuntimeEnvironment.getApplication();
@@ -118,6 +138,13 @@ public class Phone {
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         battery(context, 80, 0, BatteryManager.BATTERY_HEALTH_GOOD, 300);
+        ShadowBuild.setModel("Nokia 6.1");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        storage(32768, 12288);
+        memory(4096, 1536);
+        signal(-100);
+        sound(60);
+        ShadowAudioRecord.setSourceProvider(record -> new Microphone());
         // Every sound plays for 100 s (a looping one starts again after that).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100000, 0));
         // Frames come as the clock moves, as on a display, not all at once on each idle.
@@ -125,10 +152,62 @@ public class Phone {
     }
 
     public static void battery(Context context, int level, int plugged, int health, int temperature) {
+        int status = plugged != 0 ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING;
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, plugged).putExtra(BatteryManager.EXTRA_HEALTH, health)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature));
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature).putExtra(BatteryManager.EXTRA_STATUS, status));
+    }
+
+    /** The data, external and system partitions, each TOTAL_MB large with FREE_MB free. */
+    public static void storage(int totalMb, int freeMb) {
+        int blocksPerMb = (1 << 20) / ShadowStatFs.BLOCK_SIZE;
+        for (java.io.File dir : new java.io.File[] {Environment.getDataDirectory(),
+                Environment.getExternalStorageDirectory(), Environment.getRootDirectory()}) {
+            ShadowStatFs.registerStats(dir, totalMb * blocksPerMb, freeMb * blocksPerMb, freeMb * blocksPerMb);
+        }
+    }
+
+    /** The RAM that ActivityManager reports: TOTAL_MB, of which FREE_MB is available. */
+    public static void memory(long totalMb, long freeMb) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = totalMb << 20;
+        info.availMem = freeMb << 20;
+        info.threshold = 128L << 20;
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setMemoryInfo(info);
+    }
+
+    /** The cell signal, as a GSM signal of DBM; the phone's listeners hear it. */
+    public static void signal(int dbm) {
+        List<CellSignalStrength> cells = Collections.singletonList(
+                CellSignalStrengthGsmBuilder.newBuilder().setRssi(dbm).build());
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(cells).build());
+    }
+
+    /**
+     * What the microphone hears from now on: a tone of AMP (0 is silence) at 1/64 of the sample
+     * rate, so that every buffer holds whole periods and its mean spectrum magnitude is AMP.
+     */
+    public static void sound(int amp) {
+        amplitude = amp;
+    }
+
+    /** A microphone: delivers the tone at its sample rate, as fast as a real one records it. */
+    static final class Microphone implements ShadowAudioRecord.AudioRecordSource {
+        @Override
+        public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+            for (int i = 0; i < sizeInShorts; i++) {
+                audioData[offsetInShorts + i] = (short) (amplitude * Math.sin(2 * Math.PI * i / 64));
+            }
+            try {
+                Thread.sleep(sizeInShorts * 1000L / SAMPLE_RATE);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return sizeInShorts;
+        }
     }
 
     void run(List<String> lines) throws Exception {
@@ -140,11 +219,14 @@ public class Phone {
             out.println("> " + line);
             String[] a = line.split("\\s+");
             switch (a[0]) {
+                case "model":
+                    ShadowBuild.setModel(line.substring("model".length()).trim());
+                    break;
                 case "start":
                     start(a.length > 1 ? a[1] : null, java.util.Arrays.copyOfRange(a, Math.min(2, a.length), a.length));
                     break;
                 case "wait":
-                    waitFor(Long.parseLong(a[1]));
+                    pass(Long.parseLong(a[1]));
                     break;
                 case "click":
                     click(a[1]);
@@ -169,7 +251,33 @@ public class Phone {
                     sensor(a[1], values);
                     break;
                 case "location":
-                    location(Double.parseDouble(a[1]), Double.parseDouble(a[2]));
+                    if (a[1].equals("on") || a[1].equals("off")) {
+                        locationEnabled(a[1].equals("on"));
+                    } else {
+                        location(Double.parseDouble(a[1]), Double.parseDouble(a[2]));
+                    }
+                    break;
+                case "storage":
+                    storage(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
+                    break;
+                case "memory":
+                    memory(Long.parseLong(a[1]), Long.parseLong(a[2]));
+                    break;
+                case "signal":
+                    signal(Integer.parseInt(a[1]));
+                    break;
+                case "sound":
+                    sound(Integer.parseInt(a[1]));
+                    break;
+                case "battery":
+                    boolean charging = a.length > 2 && a[2].equals("charging");
+                    int health = a.length > 3 ? BatteryManager.class.getField("BATTERY_HEALTH_" + a[3].toUpperCase()).getInt(null)
+                            : BatteryManager.BATTERY_HEALTH_GOOD;
+                    battery(RuntimeEnvironment.getApplication(), Integer.parseInt(a[1]),
+                            charging ? BatteryManager.BATTERY_PLUGGED_AC : 0, health, 300);
+                    break;
+                case "push":
+                    deliver(extras(new Intent(a[1]), java.util.Arrays.copyOfRange(a, 2, a.length)));
                     break;
                 case "show":
                     show();
@@ -198,6 +306,12 @@ public class Phone {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setComponent(new ComponentName(app.getPackageName(), cls));
         }
+        launch(extras(intent, extras), -1);
+        settle();
+    }
+
+    /** The intent with extras given as KEY=VALUE: ints where the value is a number, else strings. */
+    private static Intent extras(Intent intent, String... extras) {
         for (String extra : extras) {
             String[] kv = extra.split("=", 2);
             if (kv[1].matches("-?\\d+")) {
@@ -206,13 +320,23 @@ public class Phone {
                 intent.putExtra(kv[0], kv[1]);
             }
         }
-        launch(intent, -1);
-        settle();
+        return intent;
     }
 
+    /**
+     * Opens the intent's screen; a system screen (no activity of the app) is left at once, so the
+     * screen that asked for it gets RESULT_CANCELED.
+     */
     private void launch(Intent intent, int requestCode) {
+        ComponentName target = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+        if (target == null || !target.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            if (requestCode >= 0 && top() != null) {
+                shadowOf(top()).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null);
+            }
+            return;
+        }
         try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> cls = Class.forName(target.getClassName()).asSubclass(Activity.class);
             if (!stack.isEmpty()) {
                 stack.get(stack.size() - 1).pause().stop();
             }
@@ -243,6 +367,13 @@ public class Phone {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME));
             if (top() != null) {
                 frame();
+            }
+            // As on a phone, a signal listener hears the current signal when it registers.
+            TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+            PhoneStateListener listener = shadowOf(tm).getListener();
+            if (listener != null && listener != signalHeard) {
+                signalHeard = listener;
+                listener.onSignalStrengthsChanged(tm.getSignalStrength());
             }
             changed = false;
             ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
@@ -295,6 +426,21 @@ public class Phone {
             stack.get(stack.size() - 1).restart().resume();
         }
         done.pause().stop().destroy();
+    }
+
+    /**
+     * MS of time pass as on a phone: Robolectric's clock frame by frame, and the wall clock and the
+     * app's own threads alike.
+     */
+    public void pass(long ms) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        for (long t = 0; t < ms; t += FRAME) {
+            settle();
+            long ahead = start + t + FRAME - System.currentTimeMillis();
+            if (ahead > 0) {
+                Thread.sleep(ahead);
+            }
+        }
     }
 
     /** Lets MS of app time pass, frame by frame, so that replies from the backend come in between. */
@@ -415,6 +561,13 @@ public class Phone {
         shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build(), sensor);
     }
 
+    /** The location provider switched on or off. */
+    public void locationEnabled(boolean on) {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLocationEnabled(on);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+    }
+
     public void location(double lat, double lng) {
         Context context = RuntimeEnvironment.getApplication();
         Location loc = new Location(LocationManager.GPS_PROVIDER);
@@ -495,7 +648,8 @@ public class Phone {
 
     /** The text of the page a WebView loaded, as the WebView would fetch and render it. */
     private static String page(String url) {
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+        // A browser sends a space in the address as %20.
+        try (java.io.InputStream in = new java.net.URL(url.replace(" ", "%20")).openStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
                     .replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").trim();
         } catch (IOException e) {
@@ -503,9 +657,26 @@ public class Phone {
         }
     }
 
-    /** A picture of the top screen. */
+    /** A picture of the top screen, with its showing popup and dialog over it. */
     public void shot(String file) throws IOException {
         Bitmap bitmap = frame();
+        Canvas canvas = new Canvas(bitmap);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            View view = popup.getContentView().getRootView();
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            view.draw(canvas);
+            canvas.restore();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View view = dialog.getWindow().getDecorView();
+            canvas.translate((bitmap.getWidth() - view.getWidth()) / 2f, (bitmap.getHeight() - view.getHeight()) / 2f);
+            view.draw(canvas);
+        }
         try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }

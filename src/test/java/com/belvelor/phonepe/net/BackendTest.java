@@ -2,19 +2,12 @@ package com.belvelor.phonepe.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Build;
 import android.os.Looper;
 
-import com.belvelor.phonepe.HardwareApp;
-import com.belvelor.phonepe.hal.HalData;
-import com.belvelor.phonepe.manager.DataManager;
-import com.belvelor.phonepe.service.HardwareService;
 
 import com.belvelor.phonepe.Backend;
 import com.belvelor.phonepe.TestDevice;
@@ -38,7 +31,6 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
@@ -101,19 +93,6 @@ public class BackendTest {
         } finally {
             BACKEND.start();
         }
-    }
-
-    @Test
-    public void startedServiceTakesTheModelSheetFromTheServer() throws Exception {
-        Robolectric.buildService(HardwareService.class).create();
-        HalData data = DataManager.getInstance().getHalData();
-        for (int i = 0; i < 100 && data.getSealSampleAvg() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(Build.MODEL, data.getMachineName());
-        assertEquals(60f, data.getSealSampleAvg(), 0.01f);
-        assertEquals(5, data.getMultiTouchCount());
     }
 
     @Test

@@ -13,15 +13,19 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Looper;
 
+import com.belvelor.phonepe.Backend;
 import com.belvelor.phonepe.HardwareApp;
+import com.belvelor.phonepe.TestDevice;
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.manager.DataManager;
 
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -29,6 +33,9 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HardwareServiceTest {
+    @ClassRule
+    public static final Backend BACKEND = new Backend();
+
     @Before
     public void freshApp() {
         com.belvelor.phonepe.TestDevice.fresh();
@@ -66,6 +73,29 @@ public class HardwareServiceTest {
         assertEquals(data.getCpuCore(), restored.getCpuCore());
         assertEquals(data.getCameraPicW(), restored.getCameraPicW());
         assertTrue(restored.isHasProximity());
+    }
+
+    private static HalData startedOn(String model) throws InterruptedException {
+        TestDevice.fresh();
+        ShadowBuild.setModel(model);
+        Robolectric.buildService(HardwareService.class).create();
+        HalData data = DataManager.getInstance().getHalData();
+        for (int i = 0; i < 40 && data.getSealSampleAvg() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return data;
+    }
+
+    @Test
+    public void startedServiceTakesTheSheetOfAModelTheServerKnows() throws Exception {
+        HalData data = startedOn("Nokia 6.1");
+        assertEquals("Nokia 6.1", data.getMachineName());
+        assertEquals(60f, data.getSealSampleAvg(), 0.01f);
+        assertEquals(5, data.getMultiTouchCount());
+        data = startedOn("Unknown 1");
+        assertEquals(0f, data.getSealSampleAvg(), 0f);
+        assertEquals(0, data.getMultiTouchCount());
     }
 
     @Test

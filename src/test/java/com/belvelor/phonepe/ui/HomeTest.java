@@ -3,24 +3,19 @@ package com.belvelor.phonepe.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.SystemClock;
-import android.telephony.CellSignalStrength;
-import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.belvelor.phonepe.Backend;
 import com.belvelor.phonepe.Phone;
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.hal.parts.result.PartResult;
 import com.belvelor.phonepe.manager.DataManager;
-import com.belvelor.phonepe.service.HardwareService;
 import com.belvelor.phonepe.ui.local.DetectActivity;
 import com.belvelor.phonepe.ui.local.ForumDetailActivity;
 import com.belvelor.phonepe.ui.local.MaintenanceAddressActivity;
@@ -34,12 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.SignalStrengthBuilder;
 
-import java.util.Collections;
-import java.util.List;
 
 /** The start path and the home screen, from the runner's start as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +62,7 @@ public class HomeTest {
         assertTrue(shown, shown.startsWith("screen MainActivity"));
         assertTrue(shown.contains("center_tv_machina_model: " + android.os.Build.MODEL));
         assertTrue(shown.contains("center_tv_machina_os: Android" + android.os.Build.VERSION.RELEASE));
-        assertTrue(shown.contains("GHz") && shown.contains("center_tv_mem_total_size: RAM"));
+        assertTrue(shown.contains("GHz") && shown.contains("center_tv_disk_total_size: Storage 32 GB"));
         assertFalse(shown.contains("Front camera"));
 
         MainActivity main = (MainActivity) phone.top();
@@ -112,10 +103,8 @@ public class HomeTest {
         home();
         Context context = RuntimeEnvironment.getApplication();
         Phone.battery(context, 50, 0, BatteryManager.BATTERY_HEALTH_OVERHEAT, 415);
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        List<CellSignalStrength> strong = Collections.singletonList(
-                CellSignalStrengthGsmBuilder.newBuilder().setRssi(-51).build());
-        shadowOf(tm).setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(strong).build());
+        assertTrue(phone.show().contains("center_tv_radio_level: Level 4: medium"));
+        Phone.signal(-51);
         phone.waitFor(100);
         String shown = phone.show();
         assertTrue(shown, shown.contains("center_battery_tv_curr_temp: 41") && shown.contains("curr_state: Abnormal"));
@@ -174,6 +163,8 @@ public class HomeTest {
         phone.key("BACK");
         phone.settle();
         assertEquals("Press back again to leave", ShadowToast.getTextOfLatestToast());
+        phone.pass(6000);
+        phone.key("BACK");
         assertFalse(main.isFinishing());
         phone.key("BACK");
         assertTrue(main.isFinishing());

@@ -172,10 +172,11 @@ public class TestScreensTest {
         phone.click("button1");
 
         phone.sensor("accelerometer", 0f, 0f, 9.8f);
+        Phone.sound(10);
         phone.click("seal_btn_start");
         phone.waitFor(10500);
-        assertTrue(phone.show().contains("resultPercent: 0"));
-        assertEquals(0, ((PartResultSeal) data.getPartResult("SEAL")).getSealPercent());
+        assertTrue(phone.show().contains("resultPercent: 19"));
+        assertEquals(19, ((PartResultSeal) data.getPartResult("SEAL")).getSealPercent());
         assertFalse(data.getPartResult("SEAL").getPartState() == 0);
         assertNull(data.getPartResult("KEY"));
     }

@@ -3,10 +3,8 @@ package com.belvelor.phonepe.ui.local;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.location.LocationManager;
 import android.media.AudioManager;
 
 import com.belvelor.phonepe.Backend;
@@ -82,16 +80,17 @@ public class ToolsTest {
         assertTrue(shown, shown.contains("Repair shops near 31.2000, 121.4000 Harbour Fix"));
         phone.click("header_middle_linearlayout");
         phone.click("iv_repairprice");
-        assertTrue(phone.show().contains("Parts prices for robolectric screen 500"));
+        assertTrue(phone.show().contains("Parts prices for Nokia 6.1 screen 500"));
     }
 
     @Test
     public void locationOffAsksForTheSettings() throws Exception {
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setLocationEnabled(false);
+        phone.locationEnabled(false);
         phone.start("ui.local.MaintenanceAddressActivity", "which=31");
         phone.waitFor(300);
         assertTrue(phone.show().contains("dialog\n  alertTitle: Location is off"));
+        phone.click("button1");
+        assertTrue(phone.show().startsWith("screen MaintenanceAddressActivity"));
     }
 
     @Test
