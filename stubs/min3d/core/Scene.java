@@ -1,15 +1,12 @@
 /*
- * Stand-in for the min3d 3D renderer library, which no registry serves. A renderer is not rebuilt
- * here: these classes keep the scene bookkeeping the benchmark calls imply and draw nothing.
+ * Stand-in for the min3d 3D renderer library, which no registry serves: it keeps what the
+ * benchmark screens read (camera, background colour, frame loop and count) and draws nothing.
  */
 package min3d.core;
 
 import min3d.vos.Number3d;
 import min3d.vos.d;
 import min3d.vos.i;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** The scene: its objects, lights, camera, background colour and fog switches. */
 public class Scene {
@@ -21,23 +18,15 @@ public class Scene {
 
     /** The scene's lights. */
     public static class Lights {
-        final List<i> lights = new ArrayList<>();
-
         public void a(i light) {
-            lights.add(light);
         }
     }
 
-    final List<Object3d> objects = new ArrayList<>();
-    private Lights lights = new Lights();
+    private final Lights lights = new Lights();
     private Camera camera = new Camera();
     private d background = new d(0, 0, 0);
-    boolean fog;
-    boolean fogLinear;
-    boolean fogRanged;
 
     public void a(Object3d object) {
-        objects.add(object);
     }
 
     public void a(d color) {
@@ -58,25 +47,19 @@ public class Scene {
 
     /** Fog on. */
     public void j() {
-        fog = true;
     }
 
     /** Linear fog. */
     public void h() {
-        fogLinear = true;
     }
 
     /** Fog by range. */
     public void m() {
-        fogRanged = true;
     }
 
     /** Empties the scene for a new build. */
     void reset() {
-        objects.clear();
-        lights = new Lights();
         camera = new Camera();
         background = new d(0, 0, 0);
-        fog = fogLinear = fogRanged = false;
     }
 }

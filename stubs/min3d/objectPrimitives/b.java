@@ -1,6 +1,6 @@
 /*
- * Stand-in for the min3d 3D renderer library, which no registry serves. A renderer is not rebuilt
- * here: these classes keep the scene bookkeeping the benchmark calls imply and draw nothing.
+ * Stand-in for the min3d 3D renderer library, which no registry serves: it keeps what the
+ * benchmark screens read (camera, background colour, frame loop and count) and draws nothing.
  */
 package min3d.objectPrimitives;
 
@@ -9,13 +9,6 @@ import min3d.vos.d;
 
 /** A rectangle of the given size, divided into segments, in one colour. */
 public class b extends Object3d {
-    public final float width;
-    public final float height;
-    public final d color;
-
     public b(float width, float height, int segsW, int segsH, d color) {
-        this.width = width;
-        this.height = height;
-        this.color = color;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the min3d 3D renderer library, which no registry serves. A renderer is not rebuilt
- * here: these classes keep the scene bookkeeping the benchmark calls imply and draw nothing.
+ * Stand-in for the min3d 3D renderer library, which no registry serves: it keeps what the
+ * benchmark screens read (camera, background colour, frame loop and count) and draws nothing.
  */
 package min3d.vos;
 

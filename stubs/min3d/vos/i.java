@@ -1,6 +1,6 @@
 /*
- * Stand-in for the min3d 3D renderer library, which no registry serves. A renderer is not rebuilt
- * here: these classes keep the scene bookkeeping the benchmark calls imply and draw nothing.
+ * Stand-in for the min3d 3D renderer library, which no registry serves: it keeps what the
+ * benchmark screens read (camera, background colour, frame loop and count) and draws nothing.
  */
 package min3d.vos;
 
@@ -8,9 +8,7 @@ package min3d.vos;
 public class i {
     public final d e = new d(0, 0, 0);
     public final d f = new d(255, 255, 255);
-    public LightType type = LightType.DIRECTIONAL;
 
     public void a(LightType type) {
-        this.type = type;
     }
 }

@@ -19,10 +19,6 @@ public class BenchmarkData implements Serializable {
 		this.name = name;
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public void setSpeed(float speed) {
 		this.speed = speed;
 	}

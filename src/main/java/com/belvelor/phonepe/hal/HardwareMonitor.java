@@ -8,13 +8,9 @@ import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.PhoneStateListener;
-import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
-import com.belvelor.phonepe.hal.parts.CpuPart;
-import com.belvelor.phonepe.hal.parts.MemoryPart;
 import com.belvelor.phonepe.hal.parts.Part;
-import com.belvelor.phonepe.hal.parts.data.BatteryData;
 import com.belvelor.phonepe.hal.parts.data.LocationData;
 import com.belvelor.phonepe.hal.parts.monitor.BatteryMonitor;
 import com.belvelor.phonepe.hal.parts.monitor.BluetoothMonitor;
@@ -32,52 +28,26 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * listeners on the main thread.
  */
 public class HardwareMonitor implements LocationMonitor.Receiver {
-	private static final long POLL_INTERVAL = 1000L;
+	static final long POLL_INTERVAL = 1000L;
 
 	private final Context context;
-	private final Handler handler = new Handler(Looper.getMainLooper());
-	private final List<HardwareListener> listeners = new CopyOnWriteArrayList<HardwareListener>();
-	private final WifiMonitor wifi;
+	final Handler handler = new Handler(Looper.getMainLooper());
+	final List<HardwareListener> listeners = new CopyOnWriteArrayList<HardwareListener>();
+	final WifiMonitor wifi;
 	private final LocationMonitor gps;
 	private final BluetoothMonitor bluetooth;
-	private final BatteryMonitor battery;
+	final BatteryMonitor battery;
 	private final GyroscopeSensor gyroscope;
 	private final TelephonyMonitor device;
-	private int level = 1;
+	int level = 1;
 	private boolean started;
 	private boolean locating;
-	private volatile boolean polling;
+	volatile boolean polling;
 	private Thread pollThread;
 
-	private final BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
-		@Override
-		public void onReceive(Context context, Intent intent) {
-			BatteryData data = new BatteryData(intent);
-			battery.setBatteryData(data);
-			for (HardwareListener l : listeners) {
-				l.onBatteryChanged(data);
-			}
-		}
-	};
-
-	private final BroadcastReceiver wifiReceiver = new BroadcastReceiver() {
-		@Override
-		public void onReceive(Context context, Intent intent) {
-			for (HardwareListener l : listeners) {
-				l.onWifiChanged(wifi.getData());
-			}
-		}
-	};
-
-	private final PhoneStateListener signalListener = new PhoneStateListener() {
-		@Override
-		public void onSignalStrengthsChanged(SignalStrength signalStrength) {
-			level = toLevel(signalStrength.getLevel());
-			for (HardwareListener l : listeners) {
-				l.onLevelChanged(level);
-			}
-		}
-	};
+	private final BroadcastReceiver batteryReceiver = new BatteryReceiver(this);
+	private final BroadcastReceiver wifiReceiver = new WifiReceiver(this);
+	private final PhoneStateListener signalListener = new SignalListener(this);
 
 	public HardwareMonitor(Context context) {
 		this.context = context;
@@ -135,30 +105,7 @@ public class HardwareMonitor implements LocationMonitor.Receiver {
 			return;
 		}
 		polling = true;
-		pollThread = new Thread(new Runnable() {
-			@Override
-			public void run() {
-				while (polling) {
-					final double cpu = CpuPart.cpuUsage();
-					final double mem = memoryUsage();
-					long[] storage = MemoryPart.getStorageSizes();
-					final double disk = storage[1] == 0 ? 0 : 1 - (double) storage[0] / storage[1];
-					handler.post(new Runnable() {
-						@Override
-						public void run() {
-							for (HardwareListener l : listeners) {
-								l.onUsageChanged(cpu, mem, disk);
-							}
-						}
-					});
-					try {
-						Thread.sleep(POLL_INTERVAL);
-					} catch (InterruptedException e) {
-						return;
-					}
-				}
-			}
-		}, "usage-poll");
+		pollThread = new Thread(new UsagePollRunnable(this), "usage-poll");
 		pollThread.setDaemon(true);
 		pollThread.start();
 	}
@@ -180,7 +127,7 @@ public class HardwareMonitor implements LocationMonitor.Receiver {
 		startPolling();
 	}
 
-	private double memoryUsage() {
+	double memoryUsage() {
 		ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 		ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
 		am.getMemoryInfo(info);

@@ -38,11 +38,17 @@ public final class DataManager {
 	private DataManager() {
 		File file = file();
 		if (file.exists()) {
-			try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+			try {
+				ObjectInputStream in = new ObjectInputStream(new FileInputStream(file));
 				halData = (HalData) in.readObject();
 				serviceCenterData = (ServiceCenterData) in.readObject();
 				clientScenceData = (ClientScenceData) in.readObject();
-			} catch (IOException | ClassNotFoundException | ClassCastException e) {
+				in.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			} catch (ClassNotFoundException e) {
+				e.printStackTrace();
+			} catch (ClassCastException e) {
 				e.printStackTrace();
 			}
 		}
@@ -91,10 +97,12 @@ public final class DataManager {
 	}
 
 	public synchronized void save() {
-		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file()))) {
+		try {
+			ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file()));
 			out.writeObject(halData);
 			out.writeObject(serviceCenterData);
 			out.writeObject(clientScenceData);
+			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -1,8 +1,5 @@
 package com.belvelor.phonepe.manager;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.belvelor.phonepe.net.request.NetRequest;
 
 import java.util.concurrent.ExecutorService;
@@ -25,22 +22,11 @@ public final class NetworkManager {
 		return this;
 	}
 
-	public synchronized void addRequest(final NetRequest request) {
+	public synchronized void addRequest(NetRequest request) {
 		if (executor == null) {
 			executor = Executors.newSingleThreadExecutor();
 		}
-		executor.execute(new Runnable() {
-			@Override
-			public void run() {
-				final byte[] reply = request.execute();
-				new Handler(Looper.getMainLooper()).post(new Runnable() {
-					@Override
-					public void run() {
-						request.getCallback().onResponse(reply);
-					}
-				});
-			}
-		});
+		executor.execute(new SendRunnable(request));
 	}
 
 	/** Lets the sender thread end once its queue is done. */

@@ -40,7 +40,9 @@ public final class AppUtils {
 		try {
 			TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 			id = tm.getDeviceId();
-		} catch (SecurityException | UnsupportedOperationException closed) {
+		} catch (SecurityException closed) {
+			// closed to apps on newer systems
+		} catch (UnsupportedOperationException closed) {
 			// closed to apps on newer systems
 		}
 		if (id == null) {

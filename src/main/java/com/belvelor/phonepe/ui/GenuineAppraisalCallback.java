@@ -2,7 +2,7 @@ package com.belvelor.phonepe.ui;
 
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.manager.DataManager;
-import com.belvelor.phonepe.net.callback.ResponseCallback;
+import com.belvelor.phonepe.net.request.ResponseCallback;
 import com.belvelor.phonepe.net.response.hal.GenuineAppraisalDataResponse;
 import com.belvelor.phonepe.net.response.hal.vo.DataGenuineAppraisal;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.belvelor.phonepe.cache.ServiceCenterData;
 import com.belvelor.phonepe.manager.DataManager;
-import com.belvelor.phonepe.net.callback.ResponseCallback;
+import com.belvelor.phonepe.net.request.ResponseCallback;
 import com.belvelor.phonepe.net.response.hal.RepairResponse;
 import com.belvelor.phonepe.net.response.hal.vo.DataRepair;
 import com.belvelor.phonepehs.R;

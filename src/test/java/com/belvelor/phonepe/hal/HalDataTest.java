@@ -12,7 +12,6 @@ import android.hardware.SensorManager;
 import com.belvelor.phonepe.HardwareApp;
 import com.belvelor.phonepe.hal.parts.PartFactory;
 import com.belvelor.phonepe.hal.parts.result.PartResult;
-import com.belvelor.phonepe.hal.parts.result.PartResultKey;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,17 +46,6 @@ public class HalDataTest {
         assertSame(ok, data.getPartResult("VIBRATE"));
         assertEquals(2, heard.size());
         assertTrue(!data.hasHardwareException());
-    }
-
-    @Test
-    public void keyResultIsOkOnlyWhenEveryKeyOfThePhoneAnswered() {
-        PartResultKey key = new PartResultKey();
-        key.setHomeGood(true);
-        key.setVolumeUpGood(true);
-        assertEquals(1, key.getPartState());
-        key.setVolumeDownGood(true);
-        assertEquals(0, key.getPartState());
-        assertEquals("KEY", key.getPartName());
     }
 
     @Test

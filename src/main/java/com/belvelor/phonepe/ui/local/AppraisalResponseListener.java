@@ -16,7 +16,7 @@ final class AppraisalResponseListener implements ResponseCallback {
 	}
 
 	@Override
-	public void onResponse(byte[] data) {
+	public final void onResponse(byte[] data) {
 		if (activity.stopped) {
 			return;
 		}

@@ -49,12 +49,7 @@ public class AutoTestActivity extends BaseActivity implements View.OnClickListen
 	private Part part;
 	private boolean stopped;
 
-	private final Runnable judge = new Runnable() {
-		@Override
-		public void run() {
-			judgePart();
-		}
-	};
+	private final Runnable judge = new JudgeRunnable(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -64,12 +59,7 @@ public class AutoTestActivity extends BaseActivity implements View.OnClickListen
 		circuitView = (CircuitView) findViewById(R.id.circuitView);
 		stateView = (PartsStateView) findViewById(R.id.testState);
 		surfaceView = (SurfaceView) findViewById(R.id.surfaceview);
-		handler.post(new Runnable() {
-			@Override
-			public void run() {
-				onStateShown();
-			}
-		});
+		handler.post(new NextPartRunnable(this));
 	}
 
 	/** The next part: the board scrolls to it. */
@@ -116,7 +106,7 @@ public class AutoTestActivity extends BaseActivity implements View.OnClickListen
 	 * Reads the part's state and shows it. A camera whose frame never came (its state was never
 	 * reset by the frame check) could not be tested.
 	 */
-	private void judgePart() {
+	void judgePart() {
 		String name = PARTS[index];
 		int id = PartConstants.indexOfName(name);
 		PartState checked = DataManager.getInstance().getState(id);

@@ -8,9 +8,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.belvelor.phonepe.benchmark.BenchmarkData;
-import com.belvelor.phonepe.benchmark.t2d.Test2DLauncher;
-import com.belvelor.phonepe.benchmark.t3d.Test3DLauncher;
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.manager.DataManager;
 import com.belvelor.phonepehs.R;
@@ -21,29 +18,13 @@ import com.belvelor.phonepehs.R;
  */
 final class BenchmarkPage extends PageBase {
 	static final String GPU_RESULT = "com.belvelor.phonepe.tester.gpu";
-	private final String[] names;
-	private final Button startButton;
+	final String[] names;
+	final Button startButton;
 	private final TextView scoreText;
-	private final View testingBar;
-	private boolean started3d;
+	final View testingBar;
+	boolean started3d;
 
-	private final BroadcastReceiver resultReceiver = new BroadcastReceiver() {
-		@Override
-		public void onReceive(Context c, Intent intent) {
-			BenchmarkData data = (BenchmarkData) intent.getSerializableExtra("benchmarkData");
-			if (names[0].equals(data.getName())) {
-				if (!started3d) {
-					started3d = true;
-					new Test3DLauncher(context, names[1]).start();
-				}
-			} else {
-				testingBar.setVisibility(View.GONE);
-				startButton.setText(R.string.s_restart_bm);
-				startButton.setEnabled(true);
-				showScore();
-			}
-		}
-	};
+	private final BroadcastReceiver resultReceiver = new BenchmarkResultReceiver(this);
 
 	BenchmarkPage(Context context, View view) {
 		super(context, view);
@@ -51,21 +32,13 @@ final class BenchmarkPage extends PageBase {
 		startButton = (Button) view.findViewById(R.id.startBm);
 		scoreText = (TextView) view.findViewById(R.id.score);
 		testingBar = view.findViewById(R.id.testingBar);
-		startButton.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				startButton.setEnabled(false);
-				started3d = false;
-				testingBar.setVisibility(View.VISIBLE);
-				new Test2DLauncher(BenchmarkPage.this.context, names[0]).start();
-			}
-		});
+		startButton.setOnClickListener(new BenchmarkStartListener(this));
 		context.registerReceiver(resultReceiver, new IntentFilter(GPU_RESULT));
 		showScore();
 	}
 
 	/** The 2D and 3D scores added, when there are any. */
-	private void showScore() {
+	void showScore() {
 		HalData data = DataManager.getInstance().getHalData();
 		if (data.getT2d() != null || data.getT3d() != null) {
 			int total = 0;

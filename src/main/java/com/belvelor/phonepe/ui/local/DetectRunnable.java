@@ -11,7 +11,7 @@ final class DetectRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		if (!activity.stopped) {
 			DetectActivity.requestGenuineAppraisal(activity);
 		}

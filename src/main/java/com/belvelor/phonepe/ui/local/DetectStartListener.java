@@ -14,7 +14,7 @@ final class DetectStartListener implements ResultListener {
 	}
 
 	@Override
-	public void onResult(DetectorView view) {
+	public final void onResult(DetectorView view) {
 		activity.delayHandler.post(activity.detectRunnable);
 	}
 }

@@ -13,7 +13,7 @@ final class FlashNoClickListener extends FlashYesClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public final void onClick(View v) {
 		finish(1, R.string.s_flash_bad, R.drawable.result_abnormal);
 	}
 }

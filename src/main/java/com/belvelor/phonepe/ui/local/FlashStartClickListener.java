@@ -15,7 +15,7 @@ final class FlashStartClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public final void onClick(View v) {
 		startButton.setEnabled(false);
 		activity.tester.toggleTorch();
 		activity.startLayer.setVisibility(View.GONE);

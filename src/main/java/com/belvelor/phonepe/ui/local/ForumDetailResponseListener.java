@@ -27,7 +27,7 @@ final class ForumDetailResponseListener implements ResponseCallback {
 	}
 
 	@Override
-	public void onResponse(byte[] data) {
+	public final void onResponse(byte[] data) {
 		if (!activity.active2) {
 			return;
 		}

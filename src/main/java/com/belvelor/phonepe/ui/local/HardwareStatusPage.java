@@ -19,7 +19,6 @@ import com.belvelor.phonepe.hal.parts.data.WifiData;
 import com.belvelor.phonepe.hal.parts.monitor.LocationMonitor;
 import com.belvelor.phonepe.hal.parts.result.PartResult;
 import com.belvelor.phonepe.media.AppUtils;
-
 import com.belvelor.phonepe.ui.view.ExpandScrollView;
 import com.belvelor.phonepehs.R;
 

@@ -13,7 +13,7 @@ final class HomeTipCancelListener implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public void onClick(DialogInterface dialog, int which) {
+	public final void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
 	}
 }

@@ -14,15 +14,15 @@ final class KeyAnimationListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationStart(Animation animation) {
+	public final void onAnimationStart(Animation animation) {
 	}
 
 	@Override
-	public void onAnimationEnd(Animation animation) {
+	public final void onAnimationEnd(Animation animation) {
 		activity.testLayer.setVisibility(View.INVISIBLE);
 	}
 
 	@Override
-	public void onAnimationRepeat(Animation animation) {
+	public final void onAnimationRepeat(Animation animation) {
 	}
 }

@@ -13,11 +13,11 @@ final class KeyCountListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationStart(Animation animation) {
+	public final void onAnimationStart(Animation animation) {
 	}
 
 	@Override
-	public void onAnimationEnd(Animation animation) {
+	public final void onAnimationEnd(Animation animation) {
 		if (activity.stepIndex >= 0) {
 			activity.countdown--;
 			activity.updateTip();
@@ -25,6 +25,6 @@ final class KeyCountListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationRepeat(Animation animation) {
+	public final void onAnimationRepeat(Animation animation) {
 	}
 }

@@ -11,7 +11,7 @@ final class KeyStepRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		activity.updateTip();
 	}
 }

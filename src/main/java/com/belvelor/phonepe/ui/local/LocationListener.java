@@ -15,14 +15,14 @@ final class LocationListener extends EmptyHardwareListener {
 	}
 
 	@Override
-	public void onCallChanged(LocationData data) {
+	public final void onCallChanged(LocationData data) {
 		if (data != null && data.isValid() && activity.url == null) {
 			MaintenanceAddressActivity.loadShops(activity, data);
 		}
 	}
 
 	@Override
-	public void onWifiChanged(WifiData data) {
+	public final void onWifiChanged(WifiData data) {
 		MaintenanceAddressActivity.updateWifiInfo(activity, data);
 	}
 }

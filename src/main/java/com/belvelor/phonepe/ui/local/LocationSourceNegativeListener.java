@@ -13,7 +13,7 @@ final class LocationSourceNegativeListener implements DialogInterface.OnClickLis
 	}
 
 	@Override
-	public void onClick(DialogInterface dialog, int which) {
+	public final void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
 	}
 }

@@ -16,7 +16,7 @@ final class LocationSourcePositiveListener implements DialogInterface.OnClickLis
 	}
 
 	@Override
-	public void onClick(DialogInterface dialog, int which) {
+	public final void onClick(DialogInterface dialog, int which) {
 		try {
 			activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 2);
 		} catch (ActivityNotFoundException e) {

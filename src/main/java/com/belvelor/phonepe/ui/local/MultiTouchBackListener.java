@@ -11,7 +11,7 @@ final class MultiTouchBackListener extends FinishClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public final void onClick(View v) {
 		TestMultiTouchActivity.stopRunning((TestMultiTouchActivity) activity);
 		super.onClick(v);
 	}

@@ -22,12 +22,12 @@ final class PageWebViewClient extends WebViewClient {
 	}
 
 	@Override
-	public void onPageStarted(WebView view, String url, Bitmap favicon) {
+	public final void onPageStarted(WebView view, String url, Bitmap favicon) {
 		activity.progressBar.setVisibility(View.VISIBLE);
 	}
 
 	@Override
-	public void onPageFinished(WebView view, String url) {
+	public final void onPageFinished(WebView view, String url) {
 		activity.progressBar.setVisibility(View.GONE);
 	}
 }

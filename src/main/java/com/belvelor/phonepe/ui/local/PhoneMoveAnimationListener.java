@@ -18,11 +18,11 @@ final class PhoneMoveAnimationListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationStart(Animation animation) {
+	public final void onAnimationStart(Animation animation) {
 	}
 
 	@Override
-	public void onAnimationEnd(Animation animation) {
+	public final void onAnimationEnd(Animation animation) {
 		if (activity.stopped) {
 			return;
 		}
@@ -35,6 +35,6 @@ final class PhoneMoveAnimationListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationRepeat(Animation animation) {
+	public final void onAnimationRepeat(Animation animation) {
 	}
 }

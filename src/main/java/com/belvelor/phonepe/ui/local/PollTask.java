@@ -14,7 +14,7 @@ final class PollTask implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		if (!LocationMonitor.isLocationEnabled(activity)) {
 			MaintenanceAddressActivity.showLocationSourceDialog(activity);
 		} else {

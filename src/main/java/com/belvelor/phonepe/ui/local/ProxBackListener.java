@@ -11,7 +11,7 @@ final class ProxBackListener extends FinishClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public final void onClick(View v) {
 		TestProxActivity.deactivate((TestProxActivity) activity);
 		super.onClick(v);
 	}

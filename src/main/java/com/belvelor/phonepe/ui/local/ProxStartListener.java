@@ -13,7 +13,7 @@ final class ProxStartListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public final void onClick(View v) {
 		activity.startLayer.setVisibility(View.GONE);
 		activity.testLayer.setVisibility(View.VISIBLE);
 	}

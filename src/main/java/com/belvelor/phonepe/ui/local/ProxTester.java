@@ -33,7 +33,7 @@ final class ProxTester implements SensorEventListener {
 	}
 
 	@Override
-	public void onSensorChanged(SensorEvent event) {
+	public final void onSensorChanged(SensorEvent event) {
 		if (!activity.active3 || activity.testLayer.getVisibility() != View.VISIBLE) {
 			return;
 		}
@@ -47,7 +47,7 @@ final class ProxTester implements SensorEventListener {
 	}
 
 	@Override
-	public void onAccuracyChanged(Sensor sensor, int accuracy) {
+	public final void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 
 	/** Ends the test with this result: 0 passed, 1 abnormal. */

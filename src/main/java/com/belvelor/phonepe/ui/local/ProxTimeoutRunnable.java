@@ -16,7 +16,7 @@ final class ProxTimeoutRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		if (!activity.active3 || activity.resultValue != 100) {
 			return;
 		}

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.belvelor.phonepe.manager.HalManager;
 import com.belvelor.phonepe.ui.BaseActivity;
 import com.belvelor.phonepe.ui.view.Header;
 import com.belvelor.phonepehs.R;
@@ -22,22 +20,10 @@ public class RadioDetectiveActivity extends BaseActivity implements View.OnClick
 			R.drawable.radiation_level3, R.drawable.radiation_level4, R.drawable.radiation_level5,
 			R.drawable.radiation_level6, R.drawable.radiation_level7};
 	private final Handler handler = new Handler();
-	private View detectiveLayer;
-	private View resultLayer;
+	View detectiveLayer;
+	View resultLayer;
 
-	private final Runnable showLevel = new Runnable() {
-		@Override
-		public void run() {
-			int level = HalManager.getInstance().getHardwareMonitor().getLevel();
-			((TextView) findViewById(R.id.radioLevel))
-					.setText(getResources().getStringArray(R.array.s_radio_level)[level - 1]);
-			((ImageView) findViewById(R.id.radioLevelItem)).setImageResource(LEVEL_ICONS[level - 1]);
-			((TextView) findViewById(R.id.radio_tv_adv))
-					.setText(getResources().getStringArray(R.array.s_radio_level_desc)[level - 1]);
-			detectiveLayer.setVisibility(View.GONE);
-			resultLayer.setVisibility(View.VISIBLE);
-		}
-	};
+	private final Runnable showLevel = new RadioLevelRunnable(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

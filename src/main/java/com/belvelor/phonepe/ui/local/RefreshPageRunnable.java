@@ -13,7 +13,6 @@ import com.belvelor.phonepe.hal.parts.result.PartResultScreen;
 import com.belvelor.phonepe.hal.parts.result.PartResultScreenTouch;
 import com.belvelor.phonepe.hal.parts.result.PartResultSeal;
 import com.belvelor.phonepe.media.AppUtils;
-
 import com.belvelor.phonepehs.R;
 
 /**

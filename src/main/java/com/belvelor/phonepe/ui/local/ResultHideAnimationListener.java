@@ -14,16 +14,16 @@ final class ResultHideAnimationListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationStart(Animation animation) {
+	public final void onAnimationStart(Animation animation) {
 		activity.detectorView.setResultListener(new DetectStartListener(activity));
 	}
 
 	@Override
-	public void onAnimationEnd(Animation animation) {
+	public final void onAnimationEnd(Animation animation) {
 		activity.resultLayout.setVisibility(View.GONE);
 	}
 
 	@Override
-	public void onAnimationRepeat(Animation animation) {
+	public final void onAnimationRepeat(Animation animation) {
 	}
 }

@@ -14,12 +14,7 @@ final class ResultShownListener implements ResultListener {
 	}
 
 	@Override
-	public void onResult(DetectorView view) {
-		view.post(new Runnable() {
-			@Override
-			public void run() {
-				activity.detectorView.resetDetected();
-			}
-		});
+	public final void onResult(DetectorView view) {
+		view.post(new DetectorResetRunnable(activity));
 	}
 }

@@ -15,7 +15,7 @@ final class ScreenAnimRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		activity.animImage.setImageResource(R.anim.test_screen);
 		((AnimationDrawable) activity.animImage.getDrawable()).start();
 	}

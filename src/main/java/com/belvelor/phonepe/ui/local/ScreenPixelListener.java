@@ -16,7 +16,7 @@ final class ScreenPixelListener implements AMListener {
 	}
 
 	@Override
-	public void onFinished() {
+	public final void onFinished() {
 		activity.showResult();
 		activity.testView.setVisibility(View.GONE);
 		activity.resultLayer.setVisibility(View.VISIBLE);

@@ -14,16 +14,16 @@ final class ScreenStartAnimListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationStart(Animation animation) {
+	public final void onAnimationStart(Animation animation) {
 	}
 
 	@Override
-	public void onAnimationEnd(Animation animation) {
+	public final void onAnimationEnd(Animation animation) {
 		activity.beginLayer.setVisibility(View.GONE);
 		activity.testView.start(activity.pixelListener);
 	}
 
 	@Override
-	public void onAnimationRepeat(Animation animation) {
+	public final void onAnimationRepeat(Animation animation) {
 	}
 }

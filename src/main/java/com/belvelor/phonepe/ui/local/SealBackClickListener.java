@@ -11,7 +11,7 @@ final class SealBackClickListener extends FinishClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public final void onClick(View v) {
 		TestSealActivity seal = (TestSealActivity) activity;
 		seal.handler.removeCallbacks(seal.timeoutTask);
 		super.onClick(v);

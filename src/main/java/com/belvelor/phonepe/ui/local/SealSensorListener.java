@@ -16,7 +16,7 @@ final class SealSensorListener implements SensorEventListener {
 	}
 
 	@Override
-	public void onSensorChanged(SensorEvent event) {
+	public final void onSensorChanged(SensorEvent event) {
 		float[] v = event.values;
 		if (Math.abs(v[0]) < TILT && Math.abs(v[1]) < TILT && v[2] > 0) {
 			activity.readyToTest = true;
@@ -26,6 +26,6 @@ final class SealSensorListener implements SensorEventListener {
 	}
 
 	@Override
-	public void onAccuracyChanged(Sensor sensor, int accuracy) {
+	public final void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 }

@@ -13,7 +13,7 @@ final class SealStartClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public final void onClick(View v) {
 		if (activity.readyToTest) {
 			activity.startTest();
 		} else {

@@ -11,7 +11,7 @@ final class SealTimeoutRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		activity.releaseResources();
 		activity.showResult();
 	}

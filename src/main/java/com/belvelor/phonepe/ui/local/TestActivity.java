@@ -2,11 +2,8 @@ package com.belvelor.phonepe.ui.local;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.belvelor.phonepe.ui.BaseActivity;
 import com.belvelor.phonepe.ui.view.Header;
@@ -23,8 +20,8 @@ import java.util.List;
 public class TestActivity extends BaseActivity implements View.OnClickListener {
 	private final List<View> views = new ArrayList<View>();
 	private final List<PageBase> pages = new ArrayList<PageBase>();
-	private Header header;
-	private String[] titles;
+	Header header;
+	String[] titles;
 	MyViewPager pager;
 
 	@Override
@@ -49,35 +46,8 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
 		status.findViewById(R.id.startTest).setOnClickListener(this);
 		pager = (MyViewPager) findViewById(R.id.pager);
 		pager.setPageCount(views.size());
-		pager.setAdapter(new PagerAdapter() {
-			@Override
-			public int getCount() {
-				return views.size();
-			}
-
-			@Override
-			public boolean isViewFromObject(View view, Object object) {
-				return view == object;
-			}
-
-			@Override
-			public Object instantiateItem(ViewGroup container, int position) {
-				container.addView(views.get(position));
-				return views.get(position);
-			}
-
-			@Override
-			public void destroyItem(ViewGroup container, int position, Object object) {
-				container.removeView((View) object);
-			}
-		});
-		pager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-			@Override
-			public void onPageSelected(int position) {
-				pager.setCurrentPage(position);
-				header.setMiddleText(titles[position]);
-			}
-		});
+		pager.setAdapter(new TestPagerAdapter(views));
+		pager.setOnPageChangeListener(new TestPageChangeListener(this));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ final class TouchAnimRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		activity.touchAnim.setImageResource(R.anim.test_touch_screen);
 		((AnimationDrawable) activity.touchAnim.getDrawable()).start();
 	}

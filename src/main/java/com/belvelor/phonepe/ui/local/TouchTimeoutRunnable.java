@@ -18,7 +18,7 @@ final class TouchTimeoutRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		boolean good = !activity.hasUntouchedPixel(activity.touchView.getBitmap());
 		PartResultScreenTouch result = new PartResultScreenTouch();
 		result.setPartState(good ? 0 : 1);

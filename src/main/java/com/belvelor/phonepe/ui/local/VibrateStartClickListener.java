@@ -20,7 +20,7 @@ final class VibrateStartClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public final void onClick(View v) {
 		Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
 		vibrator.vibrate(PATTERN, -1);
 		activity.startLayout.setVisibility(View.GONE);

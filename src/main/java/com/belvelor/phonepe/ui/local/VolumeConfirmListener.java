@@ -13,7 +13,7 @@ final class VolumeConfirmListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public final void onClick(View v) {
 		activity.dialog.dismiss();
 		CleanDustActivity.startCleaning(activity);
 	}

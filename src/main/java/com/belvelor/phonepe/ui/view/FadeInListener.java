@@ -13,11 +13,11 @@ final class FadeInListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationStart(Animation animation) {
+	public final void onAnimationStart(Animation animation) {
 	}
 
 	@Override
-	public void onAnimationEnd(Animation animation) {
+	public final void onAnimationEnd(Animation animation) {
 		view.expandIndex--;
 		if (view.expandIndex >= 0) {
 			view.expandNext();
@@ -25,6 +25,6 @@ final class FadeInListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationRepeat(Animation animation) {
+	public final void onAnimationRepeat(Animation animation) {
 	}
 }

@@ -13,7 +13,7 @@ final class ItemClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View item) {
+	public final void onClick(View item) {
 		ItemHolder holder = (ItemHolder) item.getTag();
 		boolean open = holder.content.getVisibility() != View.VISIBLE;
 		holder.content.setVisibility(open ? View.VISIBLE : View.GONE);

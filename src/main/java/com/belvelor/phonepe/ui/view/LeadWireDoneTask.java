@@ -11,7 +11,7 @@ final class LeadWireDoneTask implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		PartsStateView.startStateAnimation(view);
 	}
 }

@@ -16,7 +16,7 @@ final class RepairRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		view.backgroundColor = COLOURS[index++ % COLOURS.length];
 		view.invalidate();
 		view.handler.postDelayed(this, STEP);

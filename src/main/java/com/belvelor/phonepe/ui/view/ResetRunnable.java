@@ -11,7 +11,7 @@ final class ResetRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		view.resetDetected();
 		view.invalidate();
 	}

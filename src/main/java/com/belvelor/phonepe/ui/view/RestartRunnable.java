@@ -13,7 +13,7 @@ final class RestartRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		view.startTime = SystemClock.uptimeMillis();
 		view.detected = false;
 		view.running = true;

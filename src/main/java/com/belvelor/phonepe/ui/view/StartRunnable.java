@@ -11,7 +11,7 @@ final class StartRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		if (view.moveStep > 0) {
 			view.moveStep--;
 		} else {

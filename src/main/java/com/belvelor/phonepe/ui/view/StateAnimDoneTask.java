@@ -11,7 +11,7 @@ final class StateAnimDoneTask implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		if (!view.stopped && view.stateCallback != null) {
 			view.stateCallback.onStateShown();
 		}

@@ -17,7 +17,7 @@ final class StateDoneTask implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		view.stateAnimView.setVisibility(View.INVISIBLE);
 		String normal = view.getResources().getStringArray(R.array.s_hardware_state)[0];
 		view.hardwareStateView.setImageResource(normal.equals(view.stateText) ? R.drawable.result_normal

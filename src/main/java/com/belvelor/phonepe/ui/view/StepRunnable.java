@@ -17,7 +17,7 @@ final class StepRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		if (!view.running || view.detected) {
 			return;
 		}

@@ -11,7 +11,7 @@ final class StopRunnable implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public final void run() {
 		view.running = false;
 		view.invalidate();
 		if (view.stateListener != null) {

@@ -38,25 +38,10 @@ public class TestScreenView extends View {
 
 	private List<BadPoint> badPoints = new ArrayList<BadPoint>();
 	private Bitmap pointBitmap;
-	private int colourIndex = -1;
-	private AMListener listener;
+	int colourIndex = -1;
+	AMListener listener;
 
-	private final Runnable nextColour = new Runnable() {
-		@Override
-		public void run() {
-			colourIndex++;
-			if (colourIndex >= COLOURS.length) {
-				colourIndex = -1;
-				invalidate();
-				if (listener != null) {
-					listener.onFinished();
-				}
-				return;
-			}
-			invalidate();
-			postDelayed(this, COLOUR_TIME);
-		}
-	};
+	private final Runnable nextColour = new ColourRunnable(this);
 
 	public TestScreenView(Context context, AttributeSet attrs) {
 		super(context, attrs);

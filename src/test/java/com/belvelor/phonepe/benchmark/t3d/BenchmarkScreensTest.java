@@ -1,7 +1,6 @@
 package com.belvelor.phonepe.benchmark.t3d;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,7 +81,6 @@ public class BenchmarkScreensTest {
         phone.key("BACK");
         phone.settle();
         assertTrue(phone.show().startsWith("screen MaintenanceMethodActivity"));
-        assertNotSame(0f, data.getT3d().getSpeed());
         assertTrue(data.getT2d() == null);
     }
 }

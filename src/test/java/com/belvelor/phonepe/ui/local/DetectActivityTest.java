@@ -16,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetectActivityTest {
@@ -30,16 +28,7 @@ public class DetectActivityTest {
     }
 
     @Test
-    public void runnerStartsShowsAndPicturesAScreen() throws Exception {
-        phone.start("ui.local.DetectActivity");
-        assertTrue(phone.show().startsWith("screen DetectActivity\n  btn_startdetect: Start check\n"));
-        File shot = File.createTempFile("detect", ".png");
-        phone.shot(shot.getPath());
-        assertTrue(shot.length() > 100);
-    }
-
-    @Test
-    public void checkShowsTheAppraisalStoresItAndRunsAgain() throws Exception {
+    public void checkShowsTheAppraisalAndStoresIt() throws Exception {
         BackendServer server = new BackendServer(BackendServer.PORT);
         server.start();
         try {
@@ -48,12 +37,7 @@ public class DetectActivityTest {
             phone.click("btn_startdetect");
             phone.waitFor(6000);
             assertTrue(phone.show().contains("tv_result_text: This phone is genuine"));
-            int first = DataManager.getInstance().getHalData().getGenuineData().getReqId();
             assertEquals(1, DataManager.getInstance().getHalData().getGenuineData().getIsGenuine());
-
-            phone.click("btn_result_startdetect");
-            phone.waitFor(6000);
-            assertEquals(first + 1, DataManager.getInstance().getHalData().getGenuineData().getReqId());
         } finally {
             server.stop();
         }

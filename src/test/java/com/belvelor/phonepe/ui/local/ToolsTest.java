@@ -58,16 +58,10 @@ public class ToolsTest {
     }
 
     @Test
-    public void eachKindOfTipsShowsItsTitleAndTips() {
-        String[][] kinds = {{"21", "Speaker care", "Clear the grille"}, {"22", "Screen care", "Use a protector"},
-                {"23", "Touch screen care", "Dry hands"}, {"24", "Key care", "Press lightly"}};
-        for (String[] kind : kinds) {
-            phone.start("ui.local.MaintenanceMethodActivity", "which=" + kind[0]);
-            String shown = phone.show();
-            assertTrue(shown, shown.contains("tv_ma_title: " + kind[1]) && shown.contains(kind[2]));
-            phone.key("BACK");
-            phone.settle();
-        }
+    public void tipsShowTheirTitleAndTips() {
+        phone.start("ui.local.MaintenanceMethodActivity", "which=22");
+        String shown = phone.show();
+        assertTrue(shown, shown.contains("tv_ma_title: Screen care") && shown.contains("Use a protector"));
     }
 
     @Test

@@ -68,7 +68,9 @@ public class LocationMonitor extends MonitorPart implements LocationListener {
 			if (found != null && !found.isEmpty()) {
 				address = found.get(0);
 			}
-		} catch (IOException | IllegalArgumentException e) {
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 		if (receiver != null) {
