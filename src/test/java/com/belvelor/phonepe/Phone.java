@@ -1,5 +1,6 @@
 package com.belvelor.phonepe;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +18,6 @@ import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.BatteryManager;
-import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -67,8 +67,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import static org.junit.Assert.assertNotNull;
 
 /**
  * Runs the app as a phone would: `mvn -q test -Dtest=Phone -Dphone.script=FILE` reads a script
