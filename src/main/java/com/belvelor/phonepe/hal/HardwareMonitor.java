@@ -59,9 +59,9 @@ public class HardwareMonitor implements LocationMonitor.Receiver {
 		device = new TelephonyMonitor(context);
 	}
 
-	/** Maps the signal's 0..4 bars onto the levels 1..7. */
+	/** Maps the signal's 0..4 bars onto the levels 7..1: the weaker the signal, the higher the level. */
 	static int toLevel(int bars) {
-		return 1 + Math.round(Math.max(0, Math.min(4, bars)) * 6 / 4f);
+		return 1 + Math.round((4 - Math.max(0, Math.min(4, bars))) * 6 / 4f);
 	}
 
 	public void addListener(HardwareListener listener) {

@@ -109,7 +109,7 @@ public class HomeTest {
         String shown = phone.show();
         assertTrue(shown, shown.contains("center_battery_tv_curr_temp: 41") && shown.contains("curr_state: Abnormal"));
         assertTrue(shown, shown.contains("center_battery_tv_hour: 13") && shown.contains("center_battery_tv_minute: 1\n"));
-        assertTrue(shown, shown.contains("center_tv_radio_level: Level 7: very high"));
+        assertTrue(shown, shown.contains("center_tv_radio_level: Level 1: very low"));
     }
 
     @Test

@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /** The test hub's pages, the auto test, screen repair and the radio check, from the runner's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,7 +99,16 @@ public class TestHubTest {
         phone.start("ui.local.TestActivity");
         phone.click("startTest");
         assertTrue(phone.top() instanceof AutoTestActivity);
-        phone.waitFor(40000);
+        Set<Integer> panelLefts = new HashSet<Integer>();
+        for (int t = 0; t < 200 && phone.top() instanceof AutoTestActivity; t++) {
+            View panel = phone.top().findViewById(com.belvelor.phonepehs.R.id.testState);
+            if (panel.isShown()) {
+                assertTrue(panel.getLeft() >= 0 && panel.getRight() <= ((View) panel.getParent()).getWidth());
+                panelLefts.add(panel.getLeft());
+            }
+            phone.waitFor(200);
+        }
+        assertEquals(2, panelLefts.size());
         String shown = phone.show();
         assertTrue(shown, shown.startsWith("screen TestActivity") && shown.contains("prevTest: Last test:"));
         assertTrue(data.getPrevTestTime() > 0);
