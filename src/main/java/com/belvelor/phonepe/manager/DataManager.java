@@ -8,6 +8,7 @@ import com.belvelor.phonepe.cache.ServiceCenterData;
 import com.belvelor.phonepe.hal.HalData;
 import com.belvelor.phonepe.ui.local.PartState;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -38,18 +39,20 @@ public final class DataManager {
 	private DataManager() {
 		File file = file();
 		if (file.exists()) {
+			ObjectInputStream in = null;
 			try {
-				ObjectInputStream in = new ObjectInputStream(new FileInputStream(file));
+				in = new ObjectInputStream(new FileInputStream(file));
 				halData = (HalData) in.readObject();
 				serviceCenterData = (ServiceCenterData) in.readObject();
 				clientScenceData = (ClientScenceData) in.readObject();
-				in.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
 			} catch (ClassCastException e) {
 				e.printStackTrace();
+			} finally {
+				close(in);
 			}
 		}
 		if (halData == null) {
@@ -97,14 +100,27 @@ public final class DataManager {
 	}
 
 	public synchronized void save() {
+		ObjectOutputStream out = null;
 		try {
-			ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file()));
+			out = new ObjectOutputStream(new FileOutputStream(file()));
 			out.writeObject(halData);
 			out.writeObject(serviceCenterData);
 			out.writeObject(clientScenceData);
-			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			close(out);
+		}
+	}
+
+	/** Closes the stream, if it was opened. */
+	private static void close(Closeable stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 

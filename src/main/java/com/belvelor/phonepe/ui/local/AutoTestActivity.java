@@ -123,8 +123,9 @@ public class AutoTestActivity extends BaseActivity implements View.OnClickListen
 		DataManager.getInstance().getHalData().setPartResult(name,
 				new PartResult(name, PartConstants.localizedNames[id], state));
 		String[] states = getResources().getStringArray(R.array.s_hardware_state);
-		stateView.show(index % 2 == 0, id, state == 0 ? states[0] : states[1],
-				index % 2 == 0 ? 0 : circuitView.getWidth(), 0, null, this);
+		boolean left = index % 2 == 0;
+		stateView.show(left, id, state == 0 ? states[0] : states[1], left ? 0 : circuitView.getWidth(), 0,
+				null, this);
 	}
 
 	private void finishTest() {

@@ -1,13 +1,11 @@
 package com.belvelor.phonepe.ui.view;
 
-import android.graphics.Color;
-
 /**
- * One step of the screen repair: the next of the full colours, every STEP ms, until stopped.
+ * One step of the screen repair: the next of the pixel test's full colours, every STEP ms, until
+ * stopped.
  */
 final class RepairRunnable implements Runnable {
 	static final long STEP = 100L;
-	static final int[] COLOURS = {Color.RED, Color.GREEN, Color.BLUE, Color.WHITE, Color.BLACK};
 	final RepairView view;
 	private int index;
 
@@ -17,7 +15,7 @@ final class RepairRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		view.backgroundColor = COLOURS[index++ % COLOURS.length];
+		view.backgroundColor = TestScreenView.COLOURS[index++ % TestScreenView.COLOURS.length];
 		view.invalidate();
 		view.handler.postDelayed(this, STEP);
 	}

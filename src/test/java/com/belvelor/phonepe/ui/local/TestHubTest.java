@@ -2,11 +2,8 @@ package com.belvelor.phonepe.ui.local;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashSet;
@@ -87,8 +83,7 @@ public class TestHubTest {
 
     @Test
     public void locationOffAsksForTheSettings() throws Exception {
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setLocationEnabled(false);
+        phone.locationEnabled(false);
         phone.start("ui.local.TestActivity");
         phone.waitFor(300);
         assertTrue(phone.show().contains("dialog\n  alertTitle: Location is off"));
