@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
@@ -274,6 +275,9 @@ public class Phone {
                     battery(RuntimeEnvironment.getApplication(), Integer.parseInt(a[1]),
                             charging ? BatteryManager.BATTERY_PLUGGED_AC : 0, health, 300);
                     break;
+                case "rotate":
+                    rotate();
+                    break;
                 case "push":
                     deliver(extras(new Intent(a[1]), java.util.Arrays.copyOfRange(a, 2, a.length)));
                     break;
@@ -343,6 +347,15 @@ public class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The phone turned over: portrait to landscape or back, as the top screen's new configuration. */
+    public void rotate() {
+        boolean portrait = RuntimeEnvironment.getApplication().getResources().getConfiguration().orientation
+                == Configuration.ORIENTATION_PORTRAIT;
+        RuntimeEnvironment.setQualifiers(portrait ? "land" : "port");
+        stack.get(stack.size() - 1).configurationChange().visible();
+        settle();
     }
 
     /** Hands the top screen a new intent, as a notification the user opens would. */

@@ -155,6 +155,8 @@ public class TestKeyActivity extends BaseActivity implements
      * 测试下一个按键
      */
     final void nextStep() {
+        // A step pressed during the previous key's picture leaves its runnable pending; it goes.
+        handler.removeCallbacks(stepRunnable);
         // This loops so that a missing back or menu key is skipped within the same call through
         // continue. Every other branch starts one step and breaks.
         while (true) {
@@ -457,9 +459,9 @@ public class TestKeyActivity extends BaseActivity implements
             testAnimView.setImageResource(R.anim.next_volume);
         }
 
-        // On restore the saved result is stored again and the result layer is shown. The test does
-        // not resume mid-way, because stepIndex stays -1.
-        if (savedInstanceState != null) {
+        // On restore a finished test's saved result is stored again and the result layer is shown.
+        // An unfinished test saved nothing and starts over, because stepIndex stays -1.
+        if (savedInstanceState != null && savedInstanceState.containsKey("mKeyAgile")) {
             scores = savedInstanceState.getIntArray("mKeyAgile");
 
             partResultKey.setBackGood(savedInstanceState
@@ -478,6 +480,7 @@ public class TestKeyActivity extends BaseActivity implements
 
             showResults();
 
+            keyBeginLayer.setVisibility(View.INVISIBLE);
             testLayer.setVisibility(View.INVISIBLE);
             resultLayer.setVisibility(View.VISIBLE);
         }
@@ -584,6 +587,10 @@ public class TestKeyActivity extends BaseActivity implements
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        // Only a finished test, whose result layer shows, has a result to keep.
+        if (resultLayer.getVisibility() != View.VISIBLE) {
+            return;
+        }
 
         // These keys must match the ones read back in onCreate.
         outState.putIntArray("mKeyAgile", scores);

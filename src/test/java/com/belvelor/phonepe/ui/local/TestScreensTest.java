@@ -164,6 +164,28 @@ public class TestScreensTest {
     }
 
     @Test
+    public void turningMidTestStartsOverAndAKeyPressedDuringThePictureEndsTheTest() throws Exception {
+        phone.start("ui.local.TestKeyActivity");
+        phone.click("key_btn_start");
+        phone.key("VOLUME_UP");
+        phone.rotate();
+        String shown = phone.show();
+        assertTrue(shown, shown.contains("key_btn_start") && !shown.contains("volumeUpPercent"));
+        assertNull(data.getPartResult("KEY"));
+
+        phone.click("key_btn_start");
+        phone.key("VOLUME_UP");
+        phone.waitFor(100);
+        phone.key("VOLUME_DOWN");
+        phone.waitFor(350);
+        phone.key("BACK");
+        phone.waitFor(100);
+        phone.key("HOME");
+        phone.waitFor(1000);
+        assertEquals(-1, ((TestKeyActivity) phone.top()).stepIndex);
+    }
+
+    @Test
     public void sealIsMeasuredLyingFlatAndTiltedAsksToLayItFlat() throws Exception {
         phone.start("ui.local.TestSealActivity");
         phone.sensor("accelerometer", 5f, 0f, 8f);
