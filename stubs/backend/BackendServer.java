@@ -368,7 +368,7 @@ public final class BackendServer {
 
     private static double decimal(Map<String, String> p, String name) throws Failure {
         try {
-            return Double.parseDouble(need(p, name).replace(',', '.'));
+            return Double.parseDouble(need(p, name));
         } catch (NumberFormatException e) {
             throw new Failure(CODE_BAD, "bad parameter " + name);
         }

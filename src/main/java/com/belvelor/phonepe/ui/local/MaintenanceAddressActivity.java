@@ -26,6 +26,7 @@ import com.belvelor.phonepe.ui.view.PopupMenuHolder;
 import com.belvelor.phonepehs.R;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class MaintenanceAddressActivity extends BaseActivity implements View.OnClickListener
@@ -63,7 +64,7 @@ public class MaintenanceAddressActivity extends BaseActivity implements View.OnC
 		if (data != null)
 		{
 			activity.url = "http://hw.service.example:8090"
-					+ String.format("/DeliverProductInfo/getshops.action?Lat=%1$f&Lng=%2$f&width=%3$d&height=%4$d&addressType=%5$d&machineType=%6$s",
+					+ String.format(Locale.US, "/DeliverProductInfo/getshops.action?Lat=%1$f&Lng=%2$f&width=%3$d&height=%4$d&addressType=%5$d&machineType=%6$s",
 					data.getLatitude(), data.getLongitude(), activity.screenWidth,
 					activity.screenHeight, activity.addressType, TelephonyMonitor.getDeviceModel());
 			new StringBuilder("mShopsUrl +   ").append(activity.url);

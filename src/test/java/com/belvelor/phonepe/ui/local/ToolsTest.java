@@ -66,6 +66,7 @@ public class ToolsTest {
 
     @Test
     public void repairShopsNearTheFixLoadAndTheMenuSwitchesToPrices() throws Exception {
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
         phone.start("ui.local.MaintenanceAddressActivity", "which=31");
         phone.waitFor(300);
         phone.location(31.2, 121.4);
