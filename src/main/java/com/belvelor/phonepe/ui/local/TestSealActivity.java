@@ -193,8 +193,8 @@ public class TestSealActivity extends BaseActivity {
             // 70.
             int percent = (int)Math.ceil((sealSampleAvg - Math.abs(sealSampleAvg - sampleAverage)) / sealSampleAvg * 100.0f);
             // A deviation larger than the expected average gives a negative percent. Example:
-            // expected 1000, sampled 2500 gives -50. Such out-of-range values are reported as 100.
-            partResult.setSealPercent(percent < 0 || percent > 100 ? 100 : percent);
+            // expected 1000, sampled 2500 gives -50, which is reported as 0.
+            partResult.setSealPercent(percent < 0 ? 0 : percent > 100 ? 100 : percent);
         }
         int sealPercent = partResult.getSealPercent();
         resultPercent.setText(String.valueOf(sealPercent));

@@ -202,4 +202,15 @@ public class TestScreensTest {
         assertFalse(data.getPartResult("SEAL").getPartState() == 0);
         assertNull(data.getPartResult("KEY"));
     }
+
+    @Test
+    public void sealFarLouderThanExpectedIsNoSeal() throws Exception {
+        phone.start("ui.local.TestSealActivity");
+        phone.sensor("accelerometer", 0f, 0f, 9.8f);
+        Phone.sound(200);
+        phone.click("seal_btn_start");
+        phone.waitFor(10500);
+        assertTrue(phone.show().contains("resultPercent: 0"));
+        assertEquals(0, ((PartResultSeal) data.getPartResult("SEAL")).getSealPercent());
+    }
 }
