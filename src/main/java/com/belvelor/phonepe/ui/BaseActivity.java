@@ -28,7 +28,7 @@ public class BaseActivity extends Activity {
 	public String label;
 
 	/**
-	 * True from onStart until onPause. Callbacks in MainActivity check this before touching views.
+	 * True from onStart or onResume until onPause. Callbacks in MainActivity check this before touching views.
 	 */
 	protected boolean active = false;
 	
@@ -57,6 +57,8 @@ public class BaseActivity extends Activity {
 	@Override
 	protected void onRestart() {
 		super.onRestart();
+		// onStart registers the push receiver again.
+		this.unregisterReceiver(pushReceiver);
 		new StringBuilder("BaseActivity ").append(getClass().toString())
 				.append(" onRestart, mStartCount=").append(startCount);
 	}
@@ -68,6 +70,7 @@ public class BaseActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		active = true;
 
 		// Every resume is reported to AppSession, and onStop reports the matching stop.
 		com.belvelor.phonepe.AppSession.getInstance().activityResumed();
@@ -90,7 +93,7 @@ public class BaseActivity extends Activity {
 		active = true;
 		IntentFilter iFilter = new IntentFilter();
         iFilter.addAction("push.finish.Action");
-        // Registered on every onStart and unregistered in onDestroy.
+        // Registered on every onStart and unregistered in onRestart and onDestroy.
         this.registerReceiver(pushReceiver, iFilter);
 	}
 

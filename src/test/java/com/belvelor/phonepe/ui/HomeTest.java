@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -101,6 +102,10 @@ public class HomeTest {
     @Test
     public void batteryAndRadioCardsFollowTheDevice() throws Exception {
         home();
+        // A screen that covers only part of home pauses and resumes it without stopping it.
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnPause(phone.top());
+        instrumentation.callActivityOnResume(phone.top());
         Context context = RuntimeEnvironment.getApplication();
         Phone.battery(context, 50, 0, BatteryManager.BATTERY_HEALTH_OVERHEAT, 415);
         assertTrue(phone.show().contains("center_tv_radio_level: Level 4: medium"));
