@@ -25,6 +25,7 @@ final class ArrowScrollTask extends TimerTask {
 			activity.pendingIndex = 0;
 			activity.animTimer.cancel();
 			MainActivity.clearAnimTimer(activity);
+			return;
 		}
 		// With 3 rows, expanding shows index 0, 1, 2 and collapsing hides 2, 1, 0.
 		int i = activity.hiddenRows.size();

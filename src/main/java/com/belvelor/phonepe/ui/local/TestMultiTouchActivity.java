@@ -101,9 +101,10 @@ public class TestMultiTouchActivity extends BaseActivity {
                 continue;
             }
 
-            // On MOVE every pointer is updated. For any other action only the pointer that changed
-            // is updated, which is index 0 for DOWN and UP.
-            if (event.getAction() == MotionEvent.ACTION_MOVE || i == pointerIndex) {
+            // On MOVE and CANCEL every pointer is updated. For any other action only the pointer
+            // that changed is updated, which is index 0 for DOWN and UP.
+            if (event.getAction() == MotionEvent.ACTION_MOVE || actionMasked == MotionEvent.ACTION_CANCEL
+                    || i == pointerIndex) {
                 int pointerId = event.getPointerId(i);
 
                 switch (actionMasked) {
