@@ -116,7 +116,8 @@ public class Test2DActivity extends RendererActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Publish the result if the user pressed BACK button
         if (keyCode == KeyEvent.KEYCODE_BACK){
-            // Publishing here does not remove the pending finish task.
+            // The pending finish task goes, so the result is published once.
+            handler.removeCallbacksAndMessages(null);
             publishResult();
         }
         

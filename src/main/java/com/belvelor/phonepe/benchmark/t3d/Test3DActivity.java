@@ -286,6 +286,8 @@ public class Test3DActivity extends RendererActivity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Publish the result if the user pressed BACK button
         if (keyCode == KeyEvent.KEYCODE_BACK){
+            // The pending stage tasks go, so no scene is built and the result is published once.
+            handler.removeCallbacksAndMessages(null);
             publishResult();
         }
         

@@ -77,10 +77,13 @@ public class BenchmarkScreensTest {
 
         new Test3DLauncher(phone.top(), "3D").start();
         phone.settle();
+        Test3DActivity second = (Test3DActivity) phone.top();
         phone.waitFor(1000);
         phone.key("BACK");
         phone.settle();
         assertTrue(phone.show().startsWith("screen MaintenanceMethodActivity"));
         assertTrue(data.getT2d() == null);
+        phone.waitFor(2500);
+        assertEquals(0, second.stage);
     }
 }

@@ -140,9 +140,10 @@ public class TestHubTest {
         phone.waitFor(1000);
         phone.key("BACK");
         phone.settle();
-        assertTrue(data.getT2d() != null);
+        float score2d = data.getT2d().getScore();
         phone.waitFor(13500);
         assertTrue(data.getT3d() != null);
+        assertEquals(score2d, data.getT2d().getScore(), 0f);
         int total = 0;
         total += data.getT2d().getScore();
         total += data.getT3d().getScore();
