@@ -69,14 +69,14 @@ public final class RichTextRenderer {
                                         Pattern.DOTALL);
                         Matcher fontMatcher = fontPattern.matcher(group);
                         while (fontMatcher.find()) {
-                            String sub = fontMatcher.group();
-                            if (sub.contains("size")) {
+                            // The alternative that matched decides, not the words in the text.
+                            if (fontMatcher.group(1) != null) {
                                 int sizeInt = Integer.valueOf(fontMatcher
                                         .group(2));
                                 fontPart.size = sizeInt;
-                            } else if (sub.contains("color")) {
+                            } else if (fontMatcher.group(3) != null) {
                                 fontPart.color = fontMatcher.group(4);
-                            } else if (sub.contains(">")) {
+                            } else if (fontMatcher.group(5) != null) {
                                 fontPart.content = fontMatcher.group(6);
                             }
                         }

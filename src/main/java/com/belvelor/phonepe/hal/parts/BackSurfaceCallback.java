@@ -22,6 +22,10 @@ final class BackSurfaceCallback implements SurfaceHolder.Callback {
 	@Override
 	public final void surfaceChanged(final SurfaceHolder holder,
 			final int format, final int width, final int height) {
+		// No camera: it failed to open, or the preview callback has released it.
+		if (this.owner.camera == null) {
+			return;
+		}
 		// Get the camera parameters
 		final Camera.Parameters params = this.owner.camera.getParameters();
 

@@ -95,6 +95,7 @@ public class ToolsTest {
         String shown = phone.show();
         assertTrue(shown, shown.contains("tv_review_subject: Keep your speaker clean"));
         assertTrue(shown.contains("Run the dust cleaner once a month."));
+        assertTrue(shown.contains("A brush the size of a pen, in any color, helps too."));
         android.widget.LinearLayout content = (android.widget.LinearLayout) phone.find("linearlayout_review");
         assertTrue(content.getChildAt(1) instanceof android.widget.ImageView);
         phone.key("BACK");
