@@ -4,8 +4,8 @@ import android.media.AudioRecord;
 import android.util.Log;
 
 /**
- * Reads microphone buffers until meter.running is cleared. Each buffer is transformed with an FFT
- * and adds one value to the meter.
+ * Reads microphone buffers until meter.running is cleared or a newer start replaces this thread.
+ * Each buffer is transformed with an FFT and adds one value to the meter.
  */
 final class RecordingThread extends Thread {
 
@@ -27,7 +27,7 @@ final class RecordingThread extends Thread {
 		try {
 			short[] audioBuffer = new short[bufferSize];
 			recorder.startRecording();
-			while (meter.running) {
+			while (meter.running && meter.recordingThread == this) {
 				readSize = recorder.read(audioBuffer, 0, bufferSize);
 				int magnitude = 0;
 				int powOf2 = 1;
@@ -37,6 +37,10 @@ final class RecordingThread extends Thread {
 					powOf2 = powOf2 << 1;
 				}
 				meter.fftSize = powOf2 >> 1;
+				// A failed or empty read has nothing to add.
+				if (meter.fftSize == 0) {
+					continue;
+				}
 				short[] M = new short[meter.fftSize];
 				System.arraycopy(audioBuffer, 0, M, 0, meter.fftSize);
 
@@ -80,9 +84,11 @@ final class RecordingThread extends Thread {
 				}
 			}
 			new StringBuilder("Average Thread=").append(meter.getAverage());
-			// Runs after the loop ends. Any exception, including one from a released recorder, is
-			// logged and ends the thread.
-			recorder.stop();
+			// Runs after the loop ends, unless a newer start has taken the recorder over. Any
+			// exception, including one from a released recorder, is logged and ends the thread.
+			if (meter.recordingThread == this) {
+				recorder.stop();
+			}
 
 		} catch (Exception e) {
 			Log.i("Rec E", e.toString());

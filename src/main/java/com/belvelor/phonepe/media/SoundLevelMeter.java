@@ -25,6 +25,8 @@ public final class SoundLevelMeter {
 	Object lock = new Object();
 	ArrayList<Float> freqs = new ArrayList<Float>();
 	boolean frequencyMode = false;
+	/** The thread of the latest start; an older one still in its read ends without adding. */
+	RecordingThread recordingThread = null;
 
 	public SoundLevelMeter() {
 
@@ -47,11 +49,12 @@ public final class SoundLevelMeter {
 		synchronized (lock) {
 			sum = 0;
 			count = 0;
+			freqs.clear();
 		}
 
 		// Each call starts a new recording thread.
 		running = true;
-		RecordingThread recordingThread = new RecordingThread(this, recorder,
+		recordingThread = new RecordingThread(this, recorder,
 				minBufferSize);
 		recordingThread.start();
 	}

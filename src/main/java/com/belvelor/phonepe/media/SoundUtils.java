@@ -37,7 +37,14 @@ public final class SoundUtils {
 			e.printStackTrace();
 			return 0;
 		}
-		return pool.load(afd, 1);
+		int soundId = pool.load(afd, 1);
+		// The pool holds its own copy of the descriptor.
+		try {
+			afd.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return soundId;
 	}
 
 	public static MediaPlayer playWarning(final Context context) {
@@ -46,13 +53,16 @@ public final class SoundUtils {
 	}
 
 	/**
-	 * Returns null if starting the player throws IllegalStateException.
+	 * Returns null if the player cannot be created or starting it throws IllegalStateException.
 	 */
 	public static MediaPlayer startLooping(final Context context,
 			final int resId, MediaPlayer.OnCompletionListener listener) {
 		MediaPlayer player = null;
 		try {
 			player = MediaPlayer.create(context, resId);
+			if (player == null) {
+				return null;
+			}
 			player.setLooping(true);
 			player.start();
 			if (listener != null) {

@@ -71,7 +71,13 @@ public final class FlashPart extends DefaultPart {
 
     @Override
     public final void release() {
-
+        // A torch left on keeps the camera; it is given back.
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+            parameters = null;
+        }
     }
 
     // 处理闪光灯
@@ -91,7 +97,7 @@ public final class FlashPart extends DefaultPart {
         }
 
         // Turning off also releases the camera so it can be opened again. Any flash mode other
-        // than torch or off is left untouched.
+        // than torch (off, auto, or none reported) turns the torch on.
         if (Camera.Parameters.FLASH_MODE_TORCH.equals(parameters.getFlashMode())) {
 
             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
@@ -101,7 +107,7 @@ public final class FlashPart extends DefaultPart {
             camera = null;
             parameters = null;
 
-        } else if (Camera.Parameters.FLASH_MODE_OFF.equals(parameters.getFlashMode())) {
+        } else {
 
             // turn on flash
             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);

@@ -23,8 +23,8 @@ public final class ScreenPart extends DefaultPart {
         dm = getDisplayMetrics(context);
         int width = dm.widthPixels;
         int height = dm.heightPixels;
-        // diagonal in inches
-        double x = Math.sqrt(width * width + height * height) / (160 * dm.density);
+        // diagonal in inches, from the physical pixels per inch across and down
+        double x = Math.sqrt(Math.pow(width / dm.xdpi, 2) + Math.pow(height / dm.ydpi, 2));
         data.setDiagonalSize(String.format("%.1f", x));
 
     }

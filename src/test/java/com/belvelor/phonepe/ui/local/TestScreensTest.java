@@ -57,8 +57,10 @@ public class TestScreensTest {
     public void flashTurnsOnAndTheAnswerIsStored() {
         phone.start("ui.local.TestFlashActivity");
         phone.click("flash_btn_start");
-        assertTrue(((TestFlashActivity) phone.top()).tester.isOpen());
+        com.belvelor.phonepe.hal.parts.FlashPart tester = ((TestFlashActivity) phone.top()).tester;
+        assertTrue(tester.isOpen());
         phone.click("flash_btn_no");
+        assertFalse(tester.isOpen());
         assertTrue(phone.show().contains("flash_tv_result: The flash did not light."));
         phone.key("BACK");
         phone.settle();

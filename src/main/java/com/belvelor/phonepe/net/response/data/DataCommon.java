@@ -152,22 +152,13 @@ public class DataCommon implements Serializable , Comparable<DataCommon> {
 		return views;
 	}
 	/**
-	 * Mixes bestAnswer, dateLine, displayOrder, highlight, hottype, tid, timestamp and views. Each
-	 * long folds its high 32 bits into its low 32 bits, so dateLine 0x1_00000002 contributes 1 XOR
-	 * 2 = 3.
+	 * Comes from tid alone, as equals does, so that equal records hash alike.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + bestAnswer;
-		result = prime * result + (int) (dateLine ^ (dateLine >>> 32));
-		result = prime * result + displayOrder;
-		result = prime * result + highlight;
-		result = prime * result + hottype;
 		result = prime * result + tid;
-		result = prime * result + (int) (timestamp ^ (timestamp >>> 32));
-		result = prime * result + views;
 		return result;
 	}
 	public void setAttention(int attention) {
