@@ -1,5 +1,6 @@
 package com.belvelor.phonepe.media;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 
@@ -26,11 +27,13 @@ public final class ShellRunner {
             final InputStream is1 = process.getInputStream();
             int len = -1;
             byte[] buf = new byte[1024];
-            // Reads until end of stream. Each chunk is decoded on its own with the default
-            // charset.
+            // Reads until end of stream, then decodes the whole output at once with the default
+            // charset, so a character split across chunks stays whole.
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
             while ((len = is1.read(buf)) != -1) {
-                result = result + new String(buf, 0, len);
+                output.write(buf, 0, len);
             }
+            result = result + output.toString();
             if (is1 != null) {
                 is1.close();
             }

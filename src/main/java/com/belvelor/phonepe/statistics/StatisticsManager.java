@@ -110,6 +110,7 @@ public final class StatisticsManager {
 		if (dataStatistics == null) {
 			dataStatistics = new DataStatistics();
 			dataStatistics.setFirstTime(dataItemStatisics.time);
+			dataStatistics.setLastTime(dataItemStatisics.time);
 		} else {
 			// firstTime is 0 once every uploaded event has been removed, so the next event starts
 			// a new span.

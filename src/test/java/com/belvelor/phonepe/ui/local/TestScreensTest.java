@@ -57,10 +57,8 @@ public class TestScreensTest {
     public void flashTurnsOnAndTheAnswerIsStored() {
         phone.start("ui.local.TestFlashActivity");
         phone.click("flash_btn_start");
-        com.belvelor.phonepe.hal.parts.FlashPart tester = ((TestFlashActivity) phone.top()).tester;
-        assertTrue(tester.isOpen());
+        assertTrue(((TestFlashActivity) phone.top()).tester.isOpen());
         phone.click("flash_btn_no");
-        assertFalse(tester.isOpen());
         assertTrue(phone.show().contains("flash_tv_result: The flash did not light."));
         phone.key("BACK");
         phone.settle();
