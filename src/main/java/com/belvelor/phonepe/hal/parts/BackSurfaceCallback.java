@@ -60,7 +60,10 @@ final class BackSurfaceCallback implements SurfaceHolder.Callback {
 		try {
 			this.owner.camera.setPreviewDisplay(holder);
 		} catch (IOException exception) {
+			// No display to preview on: the camera is given back, and surfaceChanged does nothing.
 			exception.printStackTrace();
+			this.owner.camera.release();
+			this.owner.camera = null;
 		}
 
 	}

@@ -110,7 +110,11 @@ public final class FrontCameraPart extends DefaultPart {
 				try {
 					this.camera.setPreviewDisplay(this.holder);
 				} catch (final IOException e) {
+					// No display to preview on: the camera is given back.
 					e.printStackTrace();
+					this.camera.release();
+					this.camera = null;
+					return;
 				}
 
 				// Get the camera parameters
