@@ -76,6 +76,11 @@ public class HomeTest {
         Thread.sleep(400);
         phone.waitFor(100);
         assertFalse(phone.show().contains("Front camera"));
+
+        // Pulled down at the top and let go, the list goes back into place.
+        phone.drag(160, 150, 160, 350);
+        phone.waitFor(500);
+        assertEquals(0, ((android.view.ViewGroup) phone.find("center_scrollView")).getChildAt(0).getScrollY());
     }
 
     @Test

@@ -186,11 +186,10 @@ public class DetectorView extends View {
     @Override
     protected void onDraw(final Canvas canvas) {
         super.onDraw(canvas);
-        // The buffer is cleared only after a detection. Otherwise the frame is drawn over earlier
-        // contents, and the light bar, drawn with SRC, replaces the pixels beneath it.
-        if (detected) {
-            frameCanvas.drawPaint(clearPaint);
-        }
+        // The buffer is cleared on every draw, so no earlier light stays and the frame's
+        // translucent pixels do not build up. The light bar, drawn with SRC, replaces the pixels
+        // beneath it.
+        frameCanvas.drawPaint(clearPaint);
         frameCanvas.drawBitmap(frameBitmap, frameX, 0, null);
         if (running) {
             if (!detected) {

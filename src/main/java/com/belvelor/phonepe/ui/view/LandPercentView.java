@@ -53,6 +53,12 @@ public class LandPercentView extends View {
 		loadResources(context, attrs);
 	}
 
+	/** The value shown, from 0 to 100; the bar and its label follow on the next draw. */
+	public void setPercent(int percent) {
+		this.percent = percent;
+		invalidate();
+	}
+
 	private void loadResources(Context context, AttributeSet attrs) {
 		int backgroundBitmapRes = R.drawable.progressbar_bg;
 		int progressBitmapRes = R.drawable.progressbar1;

@@ -128,8 +128,8 @@ public class MyScrollView extends ScrollView {
 				
 				contentScrollY = contentScrollY - flingStep;
 				
-				// Only positive offsets are eased step by step. Otherwise a single scrollTo is
-				// applied, the parallax is reset to 0 and no further message is sent.
+				// Only positive offsets are eased step by step. Otherwise a single scrollTo puts the
+				// content and the parallax back at 0 and no further message is sent.
 				if (contentScrollY > 0) {
 					contentView.scrollTo(0,contentScrollY);
 					sendEmptyMessageDelayed(0, 10);
@@ -149,7 +149,7 @@ public class MyScrollView extends ScrollView {
 					}
 					
 				}else {
-					contentView.scrollTo(0,contentScrollY);
+					contentView.scrollTo(0, 0);
 					if (parallaxView != null) {
 						parallaxView.scrollTo(0, 0);
 					}
