@@ -212,7 +212,8 @@ public class ExpandScrollView extends ScrollView {
         final View itemContent = itemHolder.content;
         itemContent.setVisibility(View.VISIBLE);
         itemHolder.lineView.setVisibility(View.GONE);
-        this.relayoutItems();
+        // Heights are read after the next layout, once the opened content has its own height.
+        this.getViewTreeObserver().addOnGlobalLayoutListener(this.helper);
     }
 
     @Override

@@ -114,9 +114,9 @@ public class LoadingView extends RelativeLayout {
 		
 		@Override
 		public void run() {
-			// The wrap happens once pointStep reaches the last index and before the read. The
-			// cycle therefore shows frames 0 to 3 and never index 4.
-			if (pointStep == pointCount -1) {
+			// The wrap happens once pointStep has passed the last index and before the read, so
+			// the cycle shows every frame, 0 to 4.
+			if (pointStep == pointCount) {
 				pointStep = 0;
 			}
 			

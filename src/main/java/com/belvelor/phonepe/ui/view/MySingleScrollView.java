@@ -10,6 +10,7 @@ public class MySingleScrollView extends MyScrollView{
 	public MySingleScrollView(Context context, AttributeSet attrs,
 			int defStyle) {
 		super(context, attrs, defStyle);
+		gestureDetector = new GestureDetector(context, new GestureListener(this));
 	}
 	
 	public MySingleScrollView(Context context, AttributeSet attrs){
@@ -25,7 +26,7 @@ public class MySingleScrollView extends MyScrollView{
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
 		// With &&, the gesture detector sees the event only when ScrollView itself would intercept
-		// it. Only the two-argument constructor creates the detector.
+		// it. Both constructors create the detector.
 		return super.onInterceptTouchEvent(ev) && gestureDetector.onTouchEvent(ev);
 	}
 }

@@ -54,8 +54,8 @@ public class MyViewPager extends ViewPager {
 			if (!bounds.isEmpty()) {
 				{
 					TranslateAnimation ta = new TranslateAnimation(
-							getLeft(),
-							bounds.left, 0, 0);
+							getLeft() - bounds.left,
+							0, 0, 0);
 					ta.setDuration(300);
 					startAnimation(ta);
 				}

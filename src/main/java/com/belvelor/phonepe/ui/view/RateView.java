@@ -20,7 +20,8 @@ import com.belvelor.phonepehs.R;
 public class RateView extends View {
 	private int goodColor;
 	private int badColor;
-	private String centerText;
+	/** Empty until given, so that a draw before then shows no centre text. */
+	private String centerText = "";
 	private float textSize;
 	private float centerTextSize;
 	private float circleRadius;
@@ -54,6 +55,8 @@ public class RateView extends View {
 					.getColor(1,
 							getContext().getResources().getColor(R.color.c_rate_bad_color));
 			centerTextSize = a.getDimension(5, getContext().getResources().getDimension(R.dimen.d_rate_center_text_size));
+			// The percentages and labels by the leader lines; the centre text's size unless given.
+			textSize = a.getDimension(2, centerTextSize);
 			circleRadius = a.getDimension(3, getContext().getResources().getDimension(R.dimen.d_rate_circle_radius));
 			circleSpace = a.getDimension(4, getContext().getResources().getDimension(R.dimen.d_rate_circle_space));
 			

@@ -23,10 +23,10 @@ import com.belvelor.phonepehs.R;
 public class RateView_New extends View
 {
     /**
-     * text, labelTextSize and percent are not set in this file; percent starts at 0, which takes
+     * text and percent are not set in this file; text starts empty and percent at 0, which takes
      * the 0/100 branches below.
      */
-    private String text;
+    private String text = "";
     private float labelTextSize;
     private float centerTextSize;
 
@@ -56,7 +56,7 @@ public class RateView_New extends View
 
     /**
      * Without attrs every color and size stays 0. The styleable is read by position: 0 good color,
-     * 1 bad color, 3 radius, 4 ring thickness, 5 center text size, 6 text color.
+     * 1 bad color, 2 label text size, 3 radius, 4 ring thickness, 5 center text size, 6 text color.
      */
     private void initAttributes(Context context, AttributeSet attrs)
     {
@@ -77,6 +77,7 @@ public class RateView_New extends View
             centerTextSize = attribs.getDimension(
                     5, getContext().getResources()
                             .getDimension(R.dimen.d_rate_center_text_size));
+            labelTextSize = attribs.getDimension(2, centerTextSize);
             circleRadius = attribs.getDimension(3,
                     getContext().getResources().getDimension(
                             R.dimen.d_rate_circle_radius));

@@ -69,6 +69,7 @@ public class SlipButton extends View implements View.OnTouchListener
                     1, R.drawable.off);
             thumbResourceId = theAtrribs.getResourceId(
                     2, R.drawable.power);
+            theAtrribs.recycle();
         }
 
         onBitmap = BitmapFactory
@@ -160,13 +161,13 @@ public class SlipButton extends View implements View.OnTouchListener
         float x = 0;
 
         // 滑块左上角的绘制位置
-        if (checked)
+        if (checked && !touching)
         {
-            // currentX is reset from checked on every draw. During a drag, the background and
-            // thumb therefore follow checked, not the finger.
+            // currentX is reset from checked on every draw but during a drag, when the background
+            // and thumb follow the finger.
             currentX = onBitmap.getWidth();
         }
-        else
+        else if (!touching)
         {
             currentX = 0;
         }
