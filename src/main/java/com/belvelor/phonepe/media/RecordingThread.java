@@ -51,6 +51,10 @@ final class RecordingThread extends Thread {
 				Complex[] fftArray = fft(fftTempArray);
 				// Holding meter.lock keeps sum, count and freqs in step with getAverage.
 				synchronized (meter.lock) {
+					// A newer start during this read owns the sums now.
+					if (meter.recordingThread != this) {
+						break;
+					}
 					if (meter.frequencyMode) {
 						int freq = 0;
 						float magnitudeMax = 0;
