@@ -201,12 +201,11 @@ public class TestScreensTest {
         assertEquals(19, ((PartResultSeal) data.getPartResult("SEAL")).getSealPercent());
         assertFalse(data.getPartResult("SEAL").getPartState() == 0);
         assertNull(data.getPartResult("KEY"));
-    }
 
-    @Test
-    public void sealFarLouderThanExpectedIsNoSeal() throws Exception {
+        // Further from the expected level than the level itself is no seal at all.
+        phone.key("BACK");
+        phone.settle();
         phone.start("ui.local.TestSealActivity");
-        phone.sensor("accelerometer", 0f, 0f, 9.8f);
         Phone.sound(200);
         phone.click("seal_btn_start");
         phone.waitFor(10500);
