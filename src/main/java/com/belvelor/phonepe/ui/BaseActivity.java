@@ -28,7 +28,8 @@ public class BaseActivity extends Activity {
 	public String label;
 
 	/**
-	 * True from onStart or onResume until onPause. Callbacks in MainActivity check this before touching views.
+	 * True from onStart or onResume until onPause. Callbacks in MainActivity check this before
+	 * touching views.
 	 */
 	protected boolean active = false;
 	

@@ -71,7 +71,7 @@ public final class FlashPart extends DefaultPart {
 
     @Override
     public final void release() {
-        // A torch left on keeps the camera; it is given back.
+        // Stops the preview and gives the camera back, as turning the torch off does.
         if (camera != null) {
             camera.stopPreview();
             camera.release();
@@ -102,10 +102,7 @@ public final class FlashPart extends DefaultPart {
 
             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
             camera.setParameters(parameters);
-            camera.stopPreview();
-            camera.release();
-            camera = null;
-            parameters = null;
+            release();
 
         } else {
 
