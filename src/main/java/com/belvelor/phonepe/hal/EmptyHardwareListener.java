@@ -24,7 +24,7 @@ public class EmptyHardwareListener implements HardwareListener {
 	}
 
 	@Override
-	public void onCallChanged(LocationData data) {
+	public void onLocationChanged(LocationData data) {
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public interface HardwareListener {
 	void onBatteryChanged(BatteryData data);
 
 	/** A new location fix. */
-	void onCallChanged(LocationData data);
+	void onLocationChanged(LocationData data);
 
 	void onWifiChanged(WifiData data);
 }

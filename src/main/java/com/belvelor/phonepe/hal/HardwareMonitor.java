@@ -154,7 +154,7 @@ public class HardwareMonitor implements LocationMonitor.Receiver {
 	@Override
 	public void onLocation(LocationData data) {
 		for (HardwareListener l : listeners) {
-			l.onCallChanged(data);
+			l.onLocationChanged(data);
 		}
 	}
 

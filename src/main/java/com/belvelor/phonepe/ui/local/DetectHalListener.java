@@ -14,7 +14,7 @@ final class DetectHalListener extends EmptyHardwareListener {
 	}
 
 	@Override
-	public final void onCallChanged(LocationData data) {
+	public final void onLocationChanged(LocationData data) {
 		if (data != null && data.isValid()) {
 			activity.latitude = (float) data.getLatitude();
 			activity.longitude = (float) data.getLongitude();

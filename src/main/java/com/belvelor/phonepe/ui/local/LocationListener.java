@@ -15,7 +15,7 @@ final class LocationListener extends EmptyHardwareListener {
 	}
 
 	@Override
-	public final void onCallChanged(LocationData data) {
+	public final void onLocationChanged(LocationData data) {
 		if (data != null && data.isValid() && activity.url == null) {
 			MaintenanceAddressActivity.loadShops(activity, data);
 		}

@@ -19,7 +19,7 @@ final class PageHalListener extends EmptyHardwareListener {
 	}
 	
 	@Override
-	public final void onCallChanged(LocationData data) {
+	public final void onLocationChanged(LocationData data) {
 		if (page.pageItems.containsKey("android.hardware.location.gps")) {
 			boolean noMsg = data == null || !data.isValid();
 			if (noMsg) {
