@@ -9,9 +9,9 @@ final class CleanRamStatsReporter implements Runnable {
 
     final RamProcessKiller parent;
 
-	CleanRamStatsReporter(RamProcessKiller ramprocesskiller)
+	CleanRamStatsReporter(RamProcessKiller parent)
 	{
-		parent = ramprocesskiller;
+		this.parent = parent;
 	}
 
 	@Override

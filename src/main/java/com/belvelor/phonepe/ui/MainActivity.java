@@ -170,13 +170,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	 * When set, the next updateUsage reports memory freed against memoryBaseline and clears the
 	 * flag.
 	 */
-	boolean waitingRomBaseline = false;
+	boolean waitingMemoryBaseline = false;
 	long memoryBaseline = 0; // RAM基准
-	long unusedBaseline = 0;
+	long lastMemoryCleanTime = 0;
 	/* 用于储存空间统计测试基准  */
 	boolean waitingStorageBaseline = false; 
 	long storageBaseline = 0; // 储存基准
-	long unusedTimestamp = 0;
+	long lastStorageCleanTime = 0;
 	MyScrollView scrollView;
 	/**
 	 * Created along with the activity on the main thread, so posted runnables run on the UI
@@ -596,7 +596,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		this.cpuPercentView = (ArcPercentView) rootView.findViewById(R.id.center_cpuPercent);
 		this.diskPercentView = (RoundPercentView) rootView.findViewById(R.id.center_disk_roundPercentView);
 		this.diskPercentView.setMode(1);
-		this.diskPercentView.setListener(new RamCleanCallback(this));
+		this.diskPercentView.setListener(new StorageCleanCallback(this));
 		this.memPercentView = (RoundPercentView) rootView.findViewById(R.id.center_mem_roundPercentView);
 		this.memPercentView.setMode(2);
 		this.memPercentView.setListener(new RamProcessKiller(this));
@@ -1052,8 +1052,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		activity.memPercentView.setProgress((int) (100.0 * memUsage));
 		activity.diskPercentView.setProgress((int) (100.0 * diskUsage));
 		activity.handler.post(new ProgressUpdater(activity, cpuUsage));
-		if (activity.waitingRomBaseline) {
-			activity.waitingRomBaseline = false;
+		if (activity.waitingMemoryBaseline) {
+			activity.waitingMemoryBaseline = false;
 			// Compares free memory now (index 0 of getMemoryInfo) with memoryBaseline; 300 MiB
 			// more free reports 300. The flag is cleared first, so each baseline yields at most
 			// one report. A zero or negative gain shows nothing.

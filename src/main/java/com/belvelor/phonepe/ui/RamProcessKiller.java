@@ -1,6 +1,7 @@
 package com.belvelor.phonepe.ui;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.widget.Toast;
 
 import com.belvelor.phonepe.ui.view.CleanCallback;
@@ -16,46 +17,46 @@ final class RamProcessKiller implements CleanCallback {
 
     final MainActivity activity;
 
-	RamProcessKiller(MainActivity mainactivity)
+	RamProcessKiller(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override
 	public final void onClean()
 	{
-		activity.waitingRomBaseline = true;
+		activity.waitingMemoryBaseline = true;
 		final long currentTime = System.currentTimeMillis();
 		// Allow at most one clean per minute
-		if(currentTime - activity.unusedBaseline < 60000L)
+		if(currentTime - activity.lastMemoryCleanTime < 60000L)
 		{
 			// No clean starts, so the waiting flag is cleared again.
-			activity.waitingRomBaseline = false;
-			Toast.makeText(activity, R.string.s_not_clear, 1).show();
+			activity.waitingMemoryBaseline = false;
+			Toast.makeText(activity, R.string.s_not_clear, Toast.LENGTH_LONG).show();
 		} else
 		{
-			long al1[] = activity.getMemoryInfo();
-			activity.memoryBaseline = al1[0];
+			long memoryInfo[] = activity.getMemoryInfo();
+			activity.memoryBaseline = memoryInfo[0];
 			// Updated only when a clean starts, so refused taps do not extend the wait.
-			activity.unusedBaseline = currentTime;
+			activity.lastMemoryCleanTime = currentTime;
 			activity.memPercentView.startAnimation();
-			ActivityManager activitymanager = (ActivityManager)activity.getSystemService("activity");
-			List list = activitymanager.getRunningAppProcesses();
+			ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+			List<ActivityManager.RunningAppProcessInfo> list = activityManager.getRunningAppProcesses();
 			// The process list can be null. Then nothing is killed, but the event is still
 			// recorded.
 			if(list != null)
 			{
 				for(int i = 0; i < list.size(); i++)
 				{
-					ActivityManager.RunningAppProcessInfo runningappprocessinfo = (ActivityManager.RunningAppProcessInfo)list.get(i);
-					String as[] = runningappprocessinfo.pkgList;
+					ActivityManager.RunningAppProcessInfo process = list.get(i);
+					String packages[] = process.pkgList;
 					// Kill only processes with an importance value above 170
-					if(runningappprocessinfo.importance > 170)
+					if(process.importance > 170)
 					{
 						// Every package listed for a qualifying process is passed to
 						// killBackgroundProcesses.
-						for(int j = 0; j < as.length; j++)
-							activitymanager.killBackgroundProcesses(as[j]);
+						for(int j = 0; j < packages.length; j++)
+							activityManager.killBackgroundProcesses(packages[j]);
 
 					}
 				}

@@ -10,13 +10,13 @@ import com.belvelor.phonepehs.R;
  * Storage clean action: records the storage baseline, then clears caches. It runs at most once per
  * 60 seconds.
  */
-final class RamCleanCallback implements CleanCallback {
+final class StorageCleanCallback implements CleanCallback {
 
     final MainActivity activity;
 
-	RamCleanCallback(MainActivity mainactivity)
+	StorageCleanCallback(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override
@@ -25,17 +25,17 @@ final class RamCleanCallback implements CleanCallback {
 		activity.waitingStorageBaseline = true;
 		final long currentTime = System.currentTimeMillis();
 		// Allow at most one clean per minute
-		if(currentTime - activity.unusedTimestamp < 60000L)
+		if(currentTime - activity.lastStorageCleanTime < 60000L)
 		{
 			// No clean starts, so the waiting flag is cleared again.
 			activity.waitingStorageBaseline = false;
-			Toast.makeText(activity, R.string.s_not_clear, 1).show();
+			Toast.makeText(activity, R.string.s_not_clear, Toast.LENGTH_LONG).show();
 		} else
 		{
-			long al[] = MainActivity.getStorageInfo();
-			activity.storageBaseline = al[0];
+			long storageInfo[] = MainActivity.getStorageInfo();
+			activity.storageBaseline = storageInfo[0];
 			// Updated only when a clean starts, so refused taps do not extend the wait.
-			activity.unusedTimestamp = currentTime;
+			activity.lastStorageCleanTime = currentTime;
 			activity.diskPercentView.startAnimation();
 			CacheCleaner.freeStorage(activity);
 		}
