@@ -4,9 +4,9 @@ final class ActivityRefresher implements Runnable {
 
     final MainActivity activity;
 
-	ActivityRefresher(MainActivity mainactivity)
+	ActivityRefresher(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override

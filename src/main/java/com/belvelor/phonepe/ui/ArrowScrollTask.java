@@ -12,9 +12,9 @@ final class ArrowScrollTask extends TimerTask {
 
     final MainActivity activity;
 
-	ArrowScrollTask(MainActivity mainactivity)
+	ArrowScrollTask(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override
@@ -22,33 +22,32 @@ final class ArrowScrollTask extends TimerTask {
 	{
 		if(!activity.active)
 		{
-			activity.pendingIndex = 0;
+			activity.nextRowIndex = 0;
 			activity.animTimer.cancel();
 			MainActivity.clearAnimTimer(activity);
 			return;
 		}
 		// With 3 rows, expanding shows index 0, 1, 2 and collapsing hides 2, 1, 0.
 		int i = activity.hiddenRows.size();
-		if(activity.pendingIndex < i)
+		if(activity.nextRowIndex < i)
 		{
 			// Show rows top-down when expanding, hide them bottom-up when collapsing
 			if(activity.animating)
 			{
-				View view1 = (View)activity.hiddenRows.get(activity.pendingIndex);
+				View view = activity.hiddenRows.get(activity.nextRowIndex);
 				// Posted to the view because a TimerTask runs off the UI thread.
-				view1.post(new ShowViewRunnable(this, view1));
+				view.post(new ShowViewRunnable(this, view));
 			} else
 			{
-				View view = (View)activity.hiddenRows.get(i - activity.pendingIndex - 1);
+				View view = activity.hiddenRows.get(i - activity.nextRowIndex - 1);
 				view.post(new HideViewRunnable(this, view));
 			}
 
-			activity.pendingIndex = 1 + activity.pendingIndex;
+			activity.nextRowIndex = 1 + activity.nextRowIndex;
 		} else
 		{
-			ArrowToggleRunnable arrowtogglerunnable = new ArrowToggleRunnable(this);
-			activity.handler.postDelayed(arrowtogglerunnable, 20L);
-			activity.pendingIndex = 0;
+			activity.handler.postDelayed(new ArrowToggleRunnable(this), 20L);
+			activity.nextRowIndex = 0;
 			activity.animTimer.cancel();
 			MainActivity.clearAnimTimer(activity);
 		}

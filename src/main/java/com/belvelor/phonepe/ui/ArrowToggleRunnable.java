@@ -1,6 +1,7 @@
 package com.belvelor.phonepe.ui;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.belvelor.phonepehs.R;
 
@@ -11,9 +12,9 @@ final class ArrowToggleRunnable implements Runnable {
 
     final ArrowScrollTask parent;
 
-	ArrowToggleRunnable(ArrowScrollTask arrowscrolltask)
+	ArrowToggleRunnable(ArrowScrollTask parent)
 	{
-		parent = arrowscrolltask;
+		this.parent = parent;
 	}
 
 	@Override
@@ -23,23 +24,23 @@ final class ArrowToggleRunnable implements Runnable {
 		// offers spreadText with a down arrow.
 		if(parent.activity.animating)
 		{
-			parent.activity.toggleLabel.setText((CharSequence)("" + ""));
+			parent.activity.toggleLabel.setText("");
 			parent.activity.toggleValue.setText(parent.activity.hideText);
-			Drawable drawable1 = parent.activity.getResources().getDrawable(R.drawable.arrowup);
+			Drawable drawable = parent.activity.getResources().getDrawable(R.drawable.arrowup);
 			// setCompoundDrawables uses the drawable's own bounds, so without them the arrow is
 			// not drawn.
-			drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-			parent.activity.toggleValue.setCompoundDrawables(null, null, drawable1, null);
+			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+			parent.activity.toggleValue.setCompoundDrawables(null, null, drawable, null);
 			parent.activity.toggleValue.setCompoundDrawablePadding(10);
 		} else
 		{
-			parent.activity.toggleLabel.setText((CharSequence)("..."));
+			parent.activity.toggleLabel.setText("...");
 			parent.activity.toggleValue.setText(parent.activity.spreadText);
 			Drawable drawable = parent.activity.getResources().getDrawable(R.drawable.arrowdown);
 			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 			parent.activity.toggleValue.setCompoundDrawables(null, null, drawable, null);
 			parent.activity.toggleValue.setCompoundDrawablePadding(10);
 		}
-		parent.activity.scrollView.fullScroll(130);
+		parent.activity.scrollView.fullScroll(View.FOCUS_DOWN);
 	}
 }

@@ -13,10 +13,10 @@ final class DiskClearMbToast implements Runnable {
     final MainActivity activity;
 	private final int count;
 
-	DiskClearMbToast(MainActivity mainactivity, int j)
+	DiskClearMbToast(MainActivity activity, int count)
 	{
-		activity = mainactivity;
-		count = j;
+		this.activity = activity;
+		this.count = count;
 	}
 
 	@Override
@@ -24,9 +24,7 @@ final class DiskClearMbToast implements Runnable {
 	{
 		if(activity.active) {
     		String s = activity.getString(R.string.s_how_disk_clear_M);
-    		s = String.format(s, new Object[] {
-        		Integer.valueOf(count)
-    		});
+    		s = String.format(s, count);
     		Toast.makeText(activity, s, Toast.LENGTH_LONG).show();
 		}
 	}

@@ -13,30 +13,30 @@ final class GenuineAppraisalCallback implements ResponseCallback {
 
     final MainActivity activity;
 
-	GenuineAppraisalCallback(MainActivity mainactivity)
+	GenuineAppraisalCallback(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onResponse(byte abyte0[])
+	public final void onResponse(byte data[])
 	{
 		if(activity.active) {
-    		GenuineAppraisalDataResponse genuineappraisaldataresponse = new GenuineAppraisalDataResponse();
-    		genuineappraisaldataresponse.parseBytes(abyte0);
-    		if(genuineappraisaldataresponse.isSuccess()) {
-    		    DataGenuineAppraisal datagenuineappraisal = genuineappraisaldataresponse.getAppraisal();
-    		    DataManager datamanager = DataManager.getInstance();
-    		    HalData haldata = datamanager.getHalData();
-    		    DataGenuineAppraisal datagenuineappraisal1 = haldata.getGenuineData();
+    		GenuineAppraisalDataResponse response = new GenuineAppraisalDataResponse();
+    		response.parseBytes(data);
+    		if(response.isSuccess()) {
+    		    DataGenuineAppraisal appraisal = response.getAppraisal();
+    		    DataManager dataManager = DataManager.getInstance();
+    		    HalData halData = dataManager.getHalData();
+    		    DataGenuineAppraisal stored = halData.getGenuineData();
     		    // An existing record keeps its other fields and takes only the new percent.
     		    // Without one, the whole reply is stored.
-    		    if(datagenuineappraisal1 != null)
-    		        datagenuineappraisal1.setGenuinePercent(datagenuineappraisal.getGenuinePercent());
+    		    if(stored != null)
+    		        stored.setGenuinePercent(appraisal.getGenuinePercent());
     		    else
-    		        haldata.setGenuineData(datagenuineappraisal);
+    		        halData.setGenuineData(appraisal);
                 // Written back so DataManager holds the updated HalData.
-                datamanager.setHalData(haldata);
+                dataManager.setHalData(halData);
     		} else {
     			// On failure the stored appraisal data is left unchanged.
     			MainActivity.resetGenuineResult(activity);

@@ -1,5 +1,7 @@
 package com.belvelor.phonepe.ui;
 
+import android.os.BatteryManager;
+
 import com.belvelor.phonepe.hal.EmptyHardwareListener;
 import com.belvelor.phonepe.hal.parts.data.BatteryData;
 import com.belvelor.phonepe.hal.parts.data.BatteryStandbyData;
@@ -13,28 +15,28 @@ import java.util.Timer;
 final class HalEventListener extends EmptyHardwareListener {
     final MainActivity activity;
 
-    HalEventListener(MainActivity mainactivity)
+    HalEventListener(MainActivity activity)
     {
         super();
-        activity = mainactivity;
+        this.activity = activity;
     }
 
     @Override
-    public final void onUsageChanged(double d, double d1, double d2)
+    public final void onUsageChanged(double cpu, double mem, double disk)
     {
         if(activity.active)
-            MainActivity.updateUsage(activity, d, d1, d2);
+            MainActivity.updateUsage(activity, cpu, mem, disk);
     }
 
     @Override
-    public final void onLevelChanged(int i)
+    public final void onLevelChanged(int level)
     {
         if(activity.active)
-            activity.showRadioLevel(i);
+            activity.showRadioLevel(level);
     }
 
     @Override
-    public final void onBatteryChanged(BatteryData batterydata)
+    public final void onBatteryChanged(BatteryData data)
     {
         // While inactive, only the charging animation is stopped, so its timer does not keep
         // running.
@@ -43,23 +45,23 @@ final class HalEventListener extends EmptyHardwareListener {
             activity.stopBatteryAnimation();
         } else
         {
-            BatteryStandbyData batterystandbydata = DataManager.getInstance().getHalData().getStandbyData();
-            MainActivity.updateBatteryState(activity, batterydata, batterystandbydata);
-            int i = batterydata.getStatus();
-            // Statuses 1, 2 and 4 draw the battery as charging. Any other status stops the
+            BatteryStandbyData standbyData = DataManager.getInstance().getHalData().getStandbyData();
+            MainActivity.updateBatteryState(activity, data, standbyData);
+            int plugged = data.getStatus();
+            // Plugged into AC, USB or wireless, the battery is drawn as charging. Any other status stops the
             // animation.
-            if(i == 1 || i == 2 || i == 4)
+            if(plugged == BatteryManager.BATTERY_PLUGGED_AC || plugged == BatteryManager.BATTERY_PLUGGED_USB
+                    || plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS)
             {
                 // Animate the battery view while it is not yet full
-                if((float)batterydata.getLevel() / batterydata.getScale() < 1.0F)
+                if((float)data.getLevel() / data.getScale() < 1.0F)
                     if(activity.batteryTimer == null)
                     {
                         // Only one timer exists at a time. It ticks every second, starting at
                         // once. For example, level 50 of scale 100 gives 0.5 and starts it, while
                         // 100 of 100 gives 1.0 and does not.
                         activity.batteryTimer = new Timer();
-                        ProgressAnimTask progressanimtask = new ProgressAnimTask(activity);
-                        activity.batteryTimer.schedule(progressanimtask, 0L, 1000L);
+                        activity.batteryTimer.schedule(new ProgressAnimTask(activity), 0L, 1000L);
                     }
                 // Drawn full here. While the timer runs, its ticks overwrite this progress.
                 activity.batteryUsageView.setCharging(true);

@@ -10,10 +10,10 @@ final class HideViewRunnable implements Runnable {
     final ArrowScrollTask parent;
 	private final View view;
 
-	HideViewRunnable(ArrowScrollTask arrowscrolltask, View view1)
+	HideViewRunnable(ArrowScrollTask parent, View view)
 	{
-		parent = arrowscrolltask;
-		view = view1;
+		this.parent = parent;
+		this.view = view;
 	}
 
 	@Override

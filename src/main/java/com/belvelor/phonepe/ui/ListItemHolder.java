@@ -9,8 +9,8 @@ final class ListItemHolder {
     String title;
     final MainActivity activity;
 
-	ListItemHolder(MainActivity mainactivity)
+	ListItemHolder(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 }

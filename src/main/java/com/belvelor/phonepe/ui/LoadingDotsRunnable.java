@@ -6,9 +6,9 @@ final class LoadingDotsRunnable implements Runnable {
 
     final MainActivity activity;
 
-	LoadingDotsRunnable(MainActivity mainactivity)
+	LoadingDotsRunnable(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override
@@ -23,11 +23,11 @@ final class LoadingDotsRunnable implements Runnable {
 			} else
 			{
 				// Cycle the loading indicator every 500 ms, for at most 60 steps
-				activity.pendingTab = 1 + activity.pendingTab;
-				// At most 60 steps of 500 ms, about 30 seconds. pendingTab % 3 cycles 1, 2, 0.
-				if(activity.pendingTab <= 60)
+				activity.loadingStep = 1 + activity.loadingStep;
+				// At most 60 steps of 500 ms, about 30 seconds. loadingStep % 3 cycles 1, 2, 0.
+				if(activity.loadingStep <= 60)
 				{
-					activity.highlightWarrantyBuffer(activity.pendingTab % 3);
+					activity.highlightWarrantyBuffer(activity.loadingStep % 3);
 					activity.handler.postDelayed(activity.bufferAnimRunnable, 500L);
 				}
 			}

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -130,12 +131,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	 * 公共变量
 	 */
 	/* 内部类会使用的变量 */
-	int pendingIndex;
+	int nextRowIndex;
 	boolean animating = false;
 	Timer batteryTimer = null; // 电池动画计时器 
 	float batteryLevel = 0;
 	Timer animTimer;
-	int pendingTab;
+	int loadingStep;
 	/* 其他使用的变量 */
 	private int currentIndex = -1;
 	boolean hasRepairData = false; // 是否获取到时间轴数据 
@@ -378,13 +379,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			String content = itemHolder.content;
 			// common
 			View listItem = inflater.inflate(R.layout.item_features_listview_item, null);
-			TextView leftView1 = (TextView) listItem.findViewById(R.id.tv_left);
-			TextView rightView1 = (TextView) listItem.findViewById(R.id.tv_right);
-			leftView1.setText(title);
+			TextView titleView = (TextView) listItem.findViewById(R.id.tv_left);
+			TextView contentView = (TextView) listItem.findViewById(R.id.tv_right);
+			titleView.setText(title);
 			float dimen = getResources().getDimension(R.dimen.d_center_textsize_30);
-			leftView1.setTextSize(AppUtils.convertTextSize(this, dimen));
-			rightView1.setText(content);
-			rightView1.setTextSize(AppUtils.convertTextSize(this, dimen));
+			titleView.setTextSize(AppUtils.convertTextSize(this, dimen));
+			contentView.setText(content);
+			contentView.setTextSize(AppUtils.convertTextSize(this, dimen));
 			layout.addView(listItem);
 			// Only the first two detail rows stay visible. Every later row is collected in
 			// hiddenRows and hidden until expanded. The second visible row is the size row only
@@ -395,38 +396,35 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				listItem.setVisibility(View.GONE);
 			}
 		}	
-		CleanButtonListener listener = new CleanButtonListener(this);
-		LinearLayout listView1 = hardwareResultLayout;
-		String left1 = spreadText;
-		View item1 = inflater.inflate(R.layout.item_features_listview_item, null);
+		ExpandToggleListener listener = new ExpandToggleListener(this);
+		View toggleItem = inflater.inflate(R.layout.item_features_listview_item, null);
 		// Kept in fields rather than locals so they stay reachable after this method returns.
-		toggleLabel = (TextView) item1.findViewById(R.id.tv_left);
-		toggleValue = (TextView) item1.findViewById(R.id.tv_right);
+		toggleLabel = (TextView) toggleItem.findViewById(R.id.tv_left);
+		toggleValue = (TextView) toggleItem.findViewById(R.id.tv_right);
 		/* 字体和颜色 */
 		Resources res = getResources();
 		toggleValue.setTextColor(res.getColor(R.color.text_login_exist_selector));
 		float dimens = res.getDimension(R.dimen.d_center_textsize_30);
 		toggleValue.setTextSize(AppUtils.convertTextSize(this, dimens));
 		/* 设置图标  */
-		if (spreadText.equals(left1)) {
-			Drawable icon2 = res.getDrawable(R.drawable.arrowdown);
-			icon2.setBounds( 0, 0, icon2.getMinimumWidth(), icon2.getMinimumHeight() );
-			toggleValue.setCompoundDrawables(null, null, icon2, null);
+		if (spreadText.equals(spreadText)) {
+			Drawable arrow = res.getDrawable(R.drawable.arrowdown);
+			arrow.setBounds( 0, 0, arrow.getMinimumWidth(), arrow.getMinimumHeight() );
+			toggleValue.setCompoundDrawables(null, null, arrow, null);
 			toggleValue.setCompoundDrawablePadding(10);
 		}else {
-			Drawable icon2 = res.getDrawable(R.drawable.arrowup);
-			icon2.setBounds( 0, 0, icon2.getMinimumWidth(), icon2.getMinimumHeight() );
-			toggleValue.setCompoundDrawables(null, null, icon2, null);
+			Drawable arrow = res.getDrawable(R.drawable.arrowup);
+			arrow.setBounds( 0, 0, arrow.getMinimumWidth(), arrow.getMinimumHeight() );
+			toggleValue.setCompoundDrawables(null, null, arrow, null);
 			toggleValue.setCompoundDrawablePadding(10);
 		}
 		toggleValue.setOnClickListener(listener);
 		/* 设置文字 */
 		toggleLabel.setText("...");
-		SpannableString ss1 = new SpannableString(left1);
-        ss1.setSpan(new UnderlineSpan(), 0, ss1.length(), 256);
-        toggleValue.setText(ss1);
-		listView1.addView(item1);
-		View[] toggleViews = { toggleLabel, toggleValue, item1 };
+		SpannableString underlined = new SpannableString(spreadText);
+        underlined.setSpan(new UnderlineSpan(), 0, underlined.length(), Spanned.SPAN_COMPOSING);
+        toggleValue.setText(underlined);
+		hardwareResultLayout.addView(toggleItem);
     }
     
     /* 返回/恢复的时候调用 */
@@ -757,13 +755,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		camHolder.content = getString(R.string.s_pixel_m2, camT);
 		infoItems.add(camHolder);
 		// 第十个框 副摄像头
-		int camW1 = halData.getFrontCameraPicW();
-		int camH1 = halData.getFrontCameraPicH();
-		ListItemHolder camHolder1 = new ListItemHolder(this);
-		camHolder1.title = labels[9];
-		int camT1 = AppUtils.toMegapixels(camW1 * camH1);
-		camHolder1.content = getString(R.string.s_pixel_m2, camT1);
-		infoItems.add(camHolder1);
+		int frontCamW = halData.getFrontCameraPicW();
+		int frontCamH = halData.getFrontCameraPicH();
+		ListItemHolder frontCamHolder = new ListItemHolder(this);
+		frontCamHolder.title = labels[9];
+		int frontCamT = AppUtils.toMegapixels(frontCamW * frontCamH);
+		frontCamHolder.content = getString(R.string.s_pixel_m2, frontCamT);
+		infoItems.add(frontCamHolder);
 		/* 收集传感器信息 */
 		Boolean hasOrient = halData.isHasOrientation();
 		ListItemHolder orientHolder = new ListItemHolder(this);
@@ -872,12 +870,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		/* 从论坛推送通知打开时跳转到帖子 */
 		String json;
-		int arg = 0;
-		Intent intent1 = this.getIntent();
+		int openPost = 0;
+		Intent intent = this.getIntent();
 		// Opens the forum thread only for a "bbsNews" notification whose url is missing or lacks
 		// "arg=ct", and only with a non-zero tid.
-		if(intent1.hasExtra("jsonString")){
-			json = intent1.getStringExtra("jsonString");
+		if(intent.hasExtra("jsonString")){
+			json = intent.getStringExtra("jsonString");
 			Gson gson = new Gson();
 			PushData pushData = gson.fromJson(json, PushData.class);
 			String notifyId = pushData.getNotifyID();
@@ -885,16 +883,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				String url = pushData.getUrl();
 				if(url == null || !url.contains("arg=ct")){
 					pushTid = pushData.getTid();
-					arg=1;
+					openPost=1;
 				}
 			}
 		}
-		// arg is checked first, so pushTid is converted only when this intent supplied it.
-		if(arg != 0 && Integer.valueOf(pushTid) != 0){
-			Intent intent2 = new Intent(this , ForumDetailActivity.class);
-			intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-			intent2.putExtra("tid", Integer.valueOf(pushTid));
-			startActivity(intent2);
+		// openPost is checked first, so pushTid counts only when this intent supplied it.
+		if(openPost != 0 && pushTid != 0){
+			Intent postIntent = new Intent(this , ForumDetailActivity.class);
+			postIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+			postIntent.putExtra("tid", pushTid);
+			startActivity(postIntent);
 		}
 	}
 
@@ -1100,33 +1098,33 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		activity.batteryHourText.setText(String.valueOf(minutes / 60L));
 		activity.batteryMinuteText.setText(String.valueOf(minutes % 60L));
-		activity.batteryTempText.setText(String.valueOf(info.getHealth() == info.getHealth() ? info.getTemperature() / 10 : 0));
-		// Health codes map onto five icons and five descriptions. Code 4 pairs icon 3 with
+		activity.batteryTempText.setText(String.valueOf(info.getTemperature() / 10));
+		// Health codes map onto five icons and five descriptions. DEAD pairs icon 3 with
 		// description 2, so the two arrays are not indexed alike. batteryStateDescs must hold at
 		// least five entries. Any other code leaves the previous icon and text in place.
 		switch (info.getHealth()) {
-		case 1:
-		case 6:
+		case BatteryManager.BATTERY_HEALTH_UNKNOWN:
+		case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
 			activity.batteryStateIcon.setImageResource(activity.batteryStateIcons[1]);
 			activity.batteryStateText.setText(activity.batteryStateDescs[1]);
 			break;
-		case 2:
+		case BatteryManager.BATTERY_HEALTH_GOOD:
 			activity.batteryStateIcon.setImageResource(activity.batteryStateIcons[0]);
 			activity.batteryStateText.setText(activity.batteryStateDescs[0]);
 			break;
-		case 3:
+		case BatteryManager.BATTERY_HEALTH_OVERHEAT:
 			activity.batteryStateIcon.setImageResource(activity.batteryStateIcons[1]);
 			activity.batteryStateText.setText(activity.batteryStateDescs[1]);
 			break;
-		case 4:
+		case BatteryManager.BATTERY_HEALTH_DEAD:
 			activity.batteryStateIcon.setImageResource(activity.batteryStateIcons[3]);
 			activity.batteryStateText.setText(activity.batteryStateDescs[2]);
 			break;
-		case 5:
+		case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
 			activity.batteryStateIcon.setImageResource(activity.batteryStateIcons[4]);
 			activity.batteryStateText.setText(activity.batteryStateDescs[3]);
 			break;
-		case 7:
+		case BatteryManager.BATTERY_HEALTH_COLD:
 			activity.batteryStateIcon.setImageResource(activity.batteryStateIcons[2]);
 			activity.batteryStateText.setText(activity.batteryStateDescs[4]);
 			break;
@@ -1140,7 +1138,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	 */
 	static void startAnimTimer( MainActivity activity ) {
 		// At most one timer runs; a call while animTimer is set does nothing. Each new timer flips
-		// animating, then runs AnimationTask immediately and every 20 ms after.
+		// animating, then runs ArrowScrollTask immediately and every 20 ms after.
 		if (activity.animTimer == null) {
 			activity.animating = !activity.animating;
 			activity.animTimer = new Timer();

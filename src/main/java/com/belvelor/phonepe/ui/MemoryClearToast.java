@@ -13,10 +13,10 @@ final class MemoryClearToast implements Runnable {
     final MainActivity activity;
 	private final int count;
 
-	MemoryClearToast(MainActivity mainactivity, int j)
+	MemoryClearToast(MainActivity activity, int count)
 	{
-		activity = mainactivity;
-		count = j;
+		this.activity = activity;
+		this.count = count;
 	}
 
 	@Override
@@ -24,9 +24,7 @@ final class MemoryClearToast implements Runnable {
 	{
 		if(activity.active) {
     		String s = activity.getString(R.string.s_how_memory_clear);
-    		s = String.format(s, new Object[] {
-        		Integer.valueOf(count)
-    		});
+    		s = String.format(s, count);
     		Toast.makeText(activity, s, Toast.LENGTH_LONG).show();
 		}
 	}

@@ -9,9 +9,9 @@ final class NearBySpStatsReporter implements Runnable {
 
     final MainActivity activity;
 
-	NearBySpStatsReporter(MainActivity mainactivity)
+	NearBySpStatsReporter(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override

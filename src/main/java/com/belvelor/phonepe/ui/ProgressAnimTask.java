@@ -6,9 +6,9 @@ final class ProgressAnimTask extends TimerTask {
 
     final MainActivity activity;
 
-	ProgressAnimTask(MainActivity mainactivity)
+	ProgressAnimTask(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override

@@ -5,10 +5,10 @@ final class ProgressUpdater implements Runnable {
     final MainActivity activity;
 	private final double progress;
 
-	ProgressUpdater(MainActivity mainactivity, double d)
+	ProgressUpdater(MainActivity activity, double progress)
 	{
-		activity = mainactivity;
-		progress = d;
+		this.activity = activity;
+		this.progress = progress;
 	}
 
 	@Override

@@ -17,39 +17,39 @@ final class RepairCallback implements ResponseCallback {
 
     final MainActivity activity;
 
-	RepairCallback(MainActivity mainactivity)
+	RepairCallback(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onResponse(byte abyte0[])
+	public final void onResponse(byte data[])
 	{
 		if(activity.active) {
-    		RepairResponse repairresponse = new RepairResponse();
-    		repairresponse.parseBytes(abyte0);
-    		ServiceCenterData servicecenterdata = DataManager.getInstance().getServiceCenterData();
-    		if(repairresponse.isSuccess())
+    		RepairResponse response = new RepairResponse();
+    		response.parseBytes(data);
+    		ServiceCenterData serviceCenterData = DataManager.getInstance().getServiceCenterData();
+    		if(response.isSuccess())
     		{
-    			DataRepair datarepair = repairresponse.getRepair();
-    			activity.timeAxisView.showRepairData(datarepair);
+    			DataRepair repair = response.getRepair();
+    			activity.timeAxisView.showRepairData(repair);
     			MainActivity.setRepairDataLoaded(activity);
-    			servicecenterdata.setDataRepair(datarepair);
+    			serviceCenterData.setDataRepair(repair);
     		} else
     		{
     			MainActivity.setRepairDataLoaded(activity);
     			activity.timeAxisView.setVisibility(View.GONE);
     			activity.timeAxisErrorText.setVisibility(View.VISIBLE);
-    			String s = repairresponse.getErrorMsg();
+    			String message = response.getErrorMsg();
     			// The server message is preferred. A null or empty one falls back to
     			// s_warrenty_error.
-    			if(s == null || s.length() == 0)
+    			if(message == null || message.length() == 0)
     			{
-    				s = activity.getString(R.string.s_warrenty_error);
+    				message = activity.getString(R.string.s_warrenty_error);
     			}
-    			activity.timeAxisErrorText.setText(s);
+    			activity.timeAxisErrorText.setText(message);
     			// Clearing the cache keeps earlier repair data from outliving a failed request.
-    			servicecenterdata.setDataRepair(null);
+    			serviceCenterData.setDataRepair(null);
     		}
 		}
 	}

@@ -7,17 +7,17 @@ final class ShowViewRunnable implements Runnable {
     final ArrowScrollTask parent;
 	private final View view;
 
-	ShowViewRunnable(ArrowScrollTask arrowscrolltask, View view1)
+	ShowViewRunnable(ArrowScrollTask parent, View view)
 	{
-		parent = arrowscrolltask;
-		view = view1;
+		this.parent = parent;
+		this.view = view;
 	}
 
 	@Override
 	public final void run()
 	{
 		view.setVisibility(View.VISIBLE);
-		// 130 is View.FOCUS_DOWN, which scrolls to the bottom so the new row is visible.
-		parent.activity.scrollView.fullScroll(130);
+		// Scrolls to the bottom so the new row is visible.
+		parent.activity.scrollView.fullScroll(View.FOCUS_DOWN);
 	}
 }

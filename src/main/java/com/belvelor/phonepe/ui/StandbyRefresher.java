@@ -8,19 +8,19 @@ final class StandbyRefresher implements Runnable {
 
     final MainActivity activity;
 
-	StandbyRefresher(MainActivity mainactivity)
+	StandbyRefresher(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override
 	public final void run()
 	{
 		if(activity.active) {
-    		BatteryStandbyData batterystandbydata = DataManager.getInstance().getHalData().getStandbyData();
+    		BatteryStandbyData standbyData = DataManager.getInstance().getHalData().getStandbyData();
     		// Shows the last known battery and standby readings first, then asks the hardware to
     		// refresh.
-    		MainActivity.updateBatteryState(activity, HalManager.getInstance().getHardwareMonitor().getBatteryPart().getBatteryData(), batterystandbydata);
+    		MainActivity.updateBatteryState(activity, HalManager.getInstance().getHardwareMonitor().getBatteryPart().getBatteryData(), standbyData);
     		HalManager.getInstance().getHardwareMonitor().refresh();
 		}
 	}

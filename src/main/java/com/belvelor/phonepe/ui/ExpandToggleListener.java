@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Passes the click on to MainActivity.startAnimTimer.
  */
-final class CleanButtonListener implements android.view.View.OnClickListener
+final class ExpandToggleListener implements android.view.View.OnClickListener
 {
 
     final MainActivity activity;
 
-	CleanButtonListener(MainActivity mainactivity)
+	ExpandToggleListener(MainActivity activity)
 	{
-		activity = mainactivity;
+		this.activity = activity;
 	}
 
 	@Override
