@@ -57,15 +57,15 @@ public final class BackCameraPart extends DefaultPart {
 			if (c != null) {
 				final Camera.Parameters params = c.getParameters();
 
-				final List<Camera.Size> previewSizes = params
+				final List<Camera.Size> pictureSizes = params
 						.getSupportedPictureSizes();
 
 				// sort the list of picture sizes
-				Collections.sort(previewSizes, new BackPictureSizeComparator(
+				Collections.sort(pictureSizes, new BackPictureSizeComparator(
 						this));
 
 				// After the descending area sort, index 0 is the largest picture size.
-				this.pictureSize = previewSizes.get(0);
+				this.pictureSize = pictureSizes.get(0);
 
 				if (this.pictureSize != null) {
 					info.setPictureSize(this.pictureSize);

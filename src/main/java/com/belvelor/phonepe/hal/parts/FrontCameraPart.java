@@ -59,13 +59,13 @@ public final class FrontCameraPart extends DefaultPart {
 			if (c != null) {
 				final Camera.Parameters params = c.getParameters();
 
-				final List<Camera.Size> previewSizes = params
+				final List<Camera.Size> pictureSizes = params
 						.getSupportedPictureSizes();
 
 				// sort the list of picture sizes
-				Collections.sort(previewSizes, new SizeAreaComparator(this));
+				Collections.sort(pictureSizes, new SizeAreaComparator(this));
 
-				this.pictureSize = previewSizes.get(0);
+				this.pictureSize = pictureSizes.get(0);
 
 				if (this.pictureSize != null) {
 					info.setPictureSize(this.pictureSize);

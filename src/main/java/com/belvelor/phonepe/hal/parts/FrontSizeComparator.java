@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Compares two sizes by area, larger first.
  * 
  */
-final class FrontSizeComparator implements Comparator {
+final class FrontSizeComparator implements Comparator<Camera.Size> {
 	
 	final FrontCameraPart owner;
 	
@@ -17,10 +17,7 @@ final class FrontSizeComparator implements Comparator {
 	}
 	
 	@Override
-	public final int compare(final Object o1, final Object o2) {
-		// Raw Comparator: elements that are not Camera.Size throw ClassCastException.
-		final Camera.Size s1 = (Camera.Size) o1;
-        final Camera.Size s2 = (Camera.Size) o2;
+	public final int compare(final Camera.Size s1, final Camera.Size s2) {
         
         // Example: 4000x3000 = 12,000,000 sorts ahead of 1920x1080 = 2,073,600. Equal areas return
         // 0 and keep their list order.

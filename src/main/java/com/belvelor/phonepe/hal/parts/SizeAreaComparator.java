@@ -4,7 +4,7 @@ import android.hardware.Camera;
 
 import java.util.Comparator;
 
-final class SizeAreaComparator implements Comparator {
+final class SizeAreaComparator implements Comparator<Camera.Size> {
 
 	final FrontCameraPart part;
 
@@ -14,9 +14,7 @@ final class SizeAreaComparator implements Comparator {
 
 	// Orders camera sizes by area, largest first
 	@Override
-	public final int compare(Object obj, Object obj1) {
-		Camera.Size a = (Camera.Size)obj;
-		Camera.Size b = (Camera.Size)obj1;
+	public final int compare(Camera.Size a, Camera.Size b) {
 		long areaA = a.width * a.height ;
 		long areaB = b.width * b.height ;
 		// Equal areas return 0, so 640x480 and 480x640 tie and keep no defined order between them.
