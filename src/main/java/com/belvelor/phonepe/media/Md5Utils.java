@@ -18,18 +18,18 @@ public final class Md5Utils {
             byte[] btInput = str.getBytes();
             MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(btInput);
-            byte[] md2 = md.digest();
-            int j = md2.length;
-            char str1[] = new char[j * 2];
+            byte[] digest = md.digest();
+            int j = digest.length;
+            char hexChars[] = new char[j * 2];
             int k = 0;
             for (int i = 0; i < j; i++) { // 从第一个字节开始，将bit中的16进制数转换为字符的形式
-                byte byte0 = md2[i]; // 取第i个字节
+                byte b = digest[i]; // 取第i个字节
                 // The & 0xf drops sign-extended bits. For example, byte 0xAB gives 'a' and then
                 // 'b'.
-                str1[k++] = hexDigits[byte0 >>> 4 & 0xf];
-                str1[k++] = hexDigits[byte0 & 0xf]; // 取字节中低4位的数字转换
+                hexChars[k++] = hexDigits[b >>> 4 & 0xf];
+                hexChars[k++] = hexDigits[b & 0xf]; // 取字节中低4位的数字转换
             }
-            reStr = new String(str1);// 换后的结果转换为字符串
+            reStr = new String(hexChars);// 换后的结果转换为字符串
         } catch (Exception e) {
             return null;
         }

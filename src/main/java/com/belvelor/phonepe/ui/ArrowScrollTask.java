@@ -43,7 +43,7 @@ final class ArrowScrollTask extends TimerTask {
 				view.post(new HideViewRunnable(this, view));
 			}
 
-			activity.nextRowIndex = 1 + activity.nextRowIndex;
+			activity.nextRowIndex++;
 		} else
 		{
 			activity.handler.postDelayed(new ArrowToggleRunnable(this), 20L);

@@ -23,7 +23,7 @@ final class LoadingDotsRunnable implements Runnable {
 			} else
 			{
 				// Cycle the loading indicator every 500 ms, for at most 60 steps
-				activity.loadingStep = 1 + activity.loadingStep;
+				activity.loadingStep++;
 				// At most 60 steps of 500 ms, about 30 seconds. loadingStep % 3 cycles 1, 2, 0.
 				if(activity.loadingStep <= 60)
 				{

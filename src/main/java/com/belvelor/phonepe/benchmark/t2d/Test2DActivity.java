@@ -31,7 +31,7 @@ public class Test2DActivity extends RendererActivity {
         // With speed 50, ms is 1000 / 50 = 20 and the score is 4 * 20 = 80. A zero speed gives
         // Infinity through float division, not an exception.
         float ms = 1000 / speed;
-        float score = (float)4 * ms;
+        float score = 4F * ms;
 
         // Create and set data
         benchmarkData.setSpeed(ms);

@@ -56,7 +56,7 @@ public class Test3DActivity extends RendererActivity
         float speed = min3d.a_2.b().a();
         float ms = 1000 / speed;
         // With speed 50, ms is 20 and the score is 16 * 20 = 320. A zero speed gives Infinity.
-        float score = (float)16 * ms;
+        float score = 16F * ms;
 
         // Create and set data
         benchmarkData.setSpeed(ms);

@@ -186,9 +186,9 @@ public class MaintenanceAddressActivity extends BaseActivity implements View.OnC
 			case R.id.iv_repairaddress:
 				//获取维修地址点击，跳转到获取维修地址页面
 				popupMenu.dismiss();
-				Intent i33=new Intent(MaintenanceAddressActivity.this,MaintenanceAddressActivity.class);
-				i33.putExtra("which", 32);//32:获取维修地址，33：保修报价
-				startActivity(i33);
+				Intent addressIntent=new Intent(MaintenanceAddressActivity.this,MaintenanceAddressActivity.class);
+				addressIntent.putExtra("which", 32);//32:获取维修地址，33：保修报价
+				startActivity(addressIntent);
 				finish();
 				break;
 		}

@@ -104,11 +104,9 @@ public class ArcPercentView extends View {
 	}
 
 	@Override
-	protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2,
-			int paramInt3, int paramInt4) {
-		getWidth();
-		getHeight();
-		super.onLayout(paramBoolean, paramInt1, paramInt2, paramInt3, paramInt4);
+	protected void onLayout(boolean changed, int left, int top,
+			int right, int bottom) {
+		super.onLayout(changed, left, top, right, bottom);
 	}
 
 	@Override

@@ -34,17 +34,17 @@ public final class HalDataResponse extends NetResponse {
 			halData.setCamera(data.getInt("camera"));
 			halData.setFrontCamera(data.getInt("front_camera"));
 			// Any non-zero has_ir counts as true.
-			halData.setHasIr(data.getInt("has_ir")==0?false:true);
+			halData.setHasIr(data.getInt("has_ir")!=0);
 			halData.setSealSampleAvg((float) data.getDouble("seal_sample_avg"));
 			halData.setSealSampleLimit((float) data.getDouble("seal_sample_limit"));
 			halData.setMultiTouchCount(data.getInt("multi_touch_count"));
 			// A null or absent key keeps the default. Only the value 1 means true, so 2 gives
 			// false.
 			if(!data.isNull("has_menu_key")){
-				halData.setHasMenuKey(data.getInt("has_menu_key")==1?true:false);
+				halData.setHasMenuKey(data.getInt("has_menu_key")==1);
 			}
 			if(!data.isNull("has_back_key")){
-				halData.setHasBackKey(data.getInt("has_back_key")==1?true:false);
+				halData.setHasBackKey(data.getInt("has_back_key")==1);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
