@@ -120,7 +120,7 @@ public class HalData implements Serializable {
 	
 	private AtomicBoolean hasRotationVector = new AtomicBoolean(false);
 	
-	private AtomicBoolean hasAcceleometer = new AtomicBoolean(false);
+	private AtomicBoolean hasAccelerometer = new AtomicBoolean(false);
 	
 	private AtomicBoolean hasGyroscope = new AtomicBoolean(false);
 	
@@ -281,7 +281,7 @@ public class HalData implements Serializable {
 		hasPressure = new AtomicBoolean(ois.readBoolean());
 		hasRelativeHumidity = new AtomicBoolean(ois.readBoolean());
 		hasRotationVector = new AtomicBoolean(ois.readBoolean());
-		hasAcceleometer = new AtomicBoolean(ois.readBoolean());
+		hasAccelerometer = new AtomicBoolean(ois.readBoolean());
 		hasGyroscope = new AtomicBoolean(ois.readBoolean());
 		hasProximity = new AtomicBoolean(ois.readBoolean());
 		hasLight = new AtomicBoolean(ois.readBoolean());
@@ -395,7 +395,7 @@ public class HalData implements Serializable {
 		oos.writeBoolean(hasPressure.get());
 		oos.writeBoolean(hasRelativeHumidity.get());
 		oos.writeBoolean(hasRotationVector.get());
-		oos.writeBoolean(hasAcceleometer.get());
+		oos.writeBoolean(hasAccelerometer.get());
 		oos.writeBoolean(hasGyroscope.get());
 		oos.writeBoolean(hasProximity.get());
 		oos.writeBoolean(hasLight.get());
@@ -727,8 +727,8 @@ public class HalData implements Serializable {
 	}
 	
 	
-	public boolean isHasAcceleometer() {
-		return hasAcceleometer.get();
+	public boolean isHasAccelerometer() {
+		return hasAccelerometer.get();
 	}
 
 	public boolean isHasAmbientTemperature() {
@@ -892,7 +892,7 @@ public class HalData implements Serializable {
 			// because the casts below read partList[12] and partList[13].
 			AtomicBoolean[] abList={
 					this.hasGps,
-					this.hasAcceleometer,
+					this.hasAccelerometer,
 					this.hasAmbientTemperature,
 					this.hasGravity,
 					this.hasGyroscope,
@@ -1065,8 +1065,8 @@ public class HalData implements Serializable {
 	}
 
 	
-	public void setHasAcceleometer(boolean hasAcceleometer) {
-		this.hasAcceleometer.set(hasAcceleometer);
+	public void setHasAccelerometer(boolean hasAccelerometer) {
+		this.hasAccelerometer.set(hasAccelerometer);
 	}
 
 	public void setHasAmbientTemperature(boolean hasAmbientTemperature) {

@@ -129,12 +129,12 @@ public final class StatisticsManager {
 			return;
 		}
 		// The upload is built from the file as re-read, not from the in-memory copy.
-		DataStatistics dataStatistics2 = loadStatistics();
-		if (dataStatistics2 == null) {
+		DataStatistics storedStatistics = loadStatistics();
+		if (storedStatistics == null) {
 			return;
 		}
-		long first = dataStatistics2.getFirstTime();
-		long last = dataStatistics2.getLastTime();
+		long first = storedStatistics.getFirstTime();
+		long last = storedStatistics.getLastTime();
 		// forceUpload skips the day check below.
 		if (!forceUpload) {
 			Calendar statTime = Calendar.getInstance();
@@ -149,10 +149,10 @@ public final class StatisticsManager {
 			// Days are compared by year, month and day in the default time zone. For example,
 			// first 23:50 and last 00:10 the next day gives 1 and uploads. Only the same calendar
 			// day (0) returns. A last time earlier than the first (-1) also uploads.
-			int date1 = (ly > fy) ? 1 : ((ly < fy) ? -1
+			int dayOrder = (ly > fy) ? 1 : ((ly < fy) ? -1
 					: ((lm > fm) ? 1 : ((lm < fm) ? -1 : ((ld > fd) ? 1
 							: ((ld < fd) ? -1 : 0)))));
-			if (date1 == 0) {
+			if (dayOrder == 0) {
 				return;
 			}
 		}
@@ -169,11 +169,11 @@ public final class StatisticsManager {
 		MCC = deviceInfo.getMcc();
 		MNC = deviceInfo.getMnc();
 		Gson gson = new Gson();
-		String json = gson.toJson(dataStatistics2, DataStatistics.class);
+		String json = gson.toJson(storedStatistics, DataStatistics.class);
 		// The callback keeps this snapshot so that only the events actually sent are removed
 		// later.
 		ResponseCallback responseCallback = new UploadCallback(this,
-				dataStatistics2);
+				storedStatistics);
 		byte[] data = json.getBytes();
 		ActionRequest request = new ActionRequest(responseCallback, data,
 				"batchSubmitEvent.action", "machineType", machineType,

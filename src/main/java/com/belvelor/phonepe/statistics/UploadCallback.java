@@ -21,21 +21,21 @@ final class UploadCallback implements ResponseCallback {
 		netResponse.parseBytes(data);
 		if (netResponse.isSuccess()) {
 			// 成功后保存数据
-			ArrayList<DataItemStatisics> data1 = toUpload
+			ArrayList<DataItemStatisics> sent = toUpload
 					.getData();
 			// The file is reloaded because events may have been recorded while the request was in
 			// flight.
 			DataStatistics dataStatistics = owner
 					.loadStatistics();
-			ArrayList<DataItemStatisics> data2 = dataStatistics
+			ArrayList<DataItemStatisics> remaining = dataStatistics
 					.getData();
 			// 删除已上报的事件
-			boolean removeAll = data2.removeAll(data1);
+			boolean removeAll = remaining.removeAll(sent);
 			// removeAll matches by DataItemStatisics equals. firstTime moves to the oldest
 			// remaining item, or to 0 when none remain.
 			if (removeAll) {
-				if (data2.size() > 0) {
-					dataStatistics.setFirstTime(data2.get(0).time);
+				if (remaining.size() > 0) {
+					dataStatistics.setFirstTime(remaining.get(0).time);
 				} else {
 					dataStatistics.setFirstTime(0);
 				}

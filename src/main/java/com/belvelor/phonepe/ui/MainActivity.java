@@ -769,7 +769,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		orientHolder.content =  hasOrient ? support : notSupport;
 		infoItems.add(orientHolder);
 		// acceleration
-		Boolean hasAccel = halData.isHasAcceleometer();
+		Boolean hasAccel = halData.isHasAccelerometer();
 		ListItemHolder accelHolder = new ListItemHolder(this);
 		accelHolder.title = labels[11];
 		accelHolder.content = hasAccel ? support : notSupport;

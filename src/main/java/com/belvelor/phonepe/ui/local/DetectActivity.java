@@ -213,7 +213,7 @@ public class DetectActivity extends BaseActivity implements
 				"has_light",
 				new StringBuilder(String.valueOf(data.isHasLight() ? 1 : 0)).toString(),
 				"has_acceleometer",
-				new StringBuilder(String.valueOf(data.isHasAcceleometer() ? 1 : 0)).toString(),
+				new StringBuilder(String.valueOf(data.isHasAccelerometer() ? 1 : 0)).toString(),
 				"has_orientation",
 				new StringBuilder(String.valueOf(data.isHasOrientation() ? 1 : 0)).toString(),
 				"has_proximity",
