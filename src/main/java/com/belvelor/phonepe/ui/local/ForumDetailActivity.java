@@ -20,7 +20,7 @@ public class ForumDetailActivity extends BaseActivity implements
 
 	RichTextRenderer contentLoader;
 	// 活动标志
-	boolean active2 = true;
+	boolean alive = true;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -69,7 +69,7 @@ public class ForumDetailActivity extends BaseActivity implements
 	@Override
 	protected void onDestroy() {
 		// 取消内容加载
-		active2 = false;
+		alive = false;
 		// contentLoader may still be null here. It is nulled after cancel so a second cancel
 		// cannot happen.
 		if (contentLoader != null) {

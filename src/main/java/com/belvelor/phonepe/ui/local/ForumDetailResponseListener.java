@@ -28,7 +28,7 @@ final class ForumDetailResponseListener implements ResponseCallback {
 
 	@Override
 	public final void onResponse(byte[] data) {
-		if (!activity.active2) {
+		if (!activity.alive) {
 			return;
 		}
 		PostDetailResponse response = new PostDetailResponse();

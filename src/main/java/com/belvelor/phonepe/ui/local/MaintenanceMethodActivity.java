@@ -15,7 +15,7 @@ public class MaintenanceMethodActivity extends BaseActivity implements View.OnCl
 {
 
 	private TextView titleView;
-	private LinearLayout container2;
+	private LinearLayout container;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -25,7 +25,7 @@ public class MaintenanceMethodActivity extends BaseActivity implements View.OnCl
 		Header header = (Header)findViewById(R.id.header_maintenancemethod);
 		header.setLeftClickListener(this);
 		titleView = (TextView)findViewById(R.id.tv_ma_title);
-		container2 = (LinearLayout)findViewById(R.id.layout_mainten1);
+		container = (LinearLayout)findViewById(R.id.layout_mainten1);
 		
 		int which = getIntent().getIntExtra("which", -1);
 		switch(which)
@@ -53,8 +53,8 @@ public class MaintenanceMethodActivity extends BaseActivity implements View.OnCl
 		 
 		for(int i = 0 ; i < subtitle.length ; i++)
 		{	
-			LinearLayout contailner = new LinearLayout(this);
-			contailner.setOrientation(LinearLayout.VERTICAL);
+			LinearLayout section = new LinearLayout(this);
+			section.setOrientation(LinearLayout.VERTICAL);
 			
 			TextView subView = new TextView(this);
 			subView.setText(subtitle[i]);
@@ -69,21 +69,21 @@ public class MaintenanceMethodActivity extends BaseActivity implements View.OnCl
 			params.topMargin = 10;
 			infoView.setLayoutParams(params);
 			infoView.setText(info[i]);
-			float size1 = this.getResources().getDimension(R.dimen.d_ma_textsize_info);
-			infoView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size1);
+			float infoSize = this.getResources().getDimension(R.dimen.d_ma_textsize_info);
+			infoView.setTextSize(TypedValue.COMPLEX_UNIT_PX, infoSize);
 			infoView.setTextColor(this.getResources().getColor(R.color.c_ma_info));
 			
-			contailner.addView(subView);
-			contailner.addView(infoView);
+			section.addView(subView);
+			section.addView(infoView);
 			
 			if(i > 0)
 			{
 				LinearLayout.LayoutParams lparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 				lparams.topMargin = 40;
-				contailner.setLayoutParams(lparams);
+				section.setLayoutParams(lparams);
 			}
 			
-			container2.addView(contailner);
+			container.addView(section);
 		}
 	}
 	@Override

@@ -94,17 +94,17 @@ public final class PageChildItem
             item.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
             item.setText(entry.getKey());
             tempLayout.addView(item);   
-            TextView item2 = new TextView(context);
-            item2.setTextColor(context.getResources().getColor(R.color.c_hwt_group_font));
-            item2.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
+            TextView valueItem = new TextView(context);
+            valueItem.setTextColor(context.getResources().getColor(R.color.c_hwt_group_font));
+            valueItem.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
             String value = entry.getValue();
             if(!lang.equals("CN"))
             {
                 value=AppUtils.localize(value);
             }
             
-            item2.setText(value);
-            tempLayout.addView(item2);   
+            valueItem.setText(value);
+            tempLayout.addView(valueItem);   
             dataBar.addView(tempLayout);
         }
     }

@@ -34,7 +34,7 @@ final class ProxTester implements SensorEventListener {
 
 	@Override
 	public final void onSensorChanged(SensorEvent event) {
-		if (!activity.active3 || activity.testLayer.getVisibility() != View.VISIBLE) {
+		if (!activity.alive || activity.testLayer.getVisibility() != View.VISIBLE) {
 			return;
 		}
 		boolean near = event.values[0] < event.sensor.getMaximumRange();

@@ -17,7 +17,7 @@ final class ProxTimeoutRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		if (!activity.active3 || activity.resultValue != 100) {
+		if (!activity.alive || activity.resultValue != 100) {
 			return;
 		}
 		if (activity.testLayer.getVisibility() == View.VISIBLE && ++seconds >= TIMEOUT) {

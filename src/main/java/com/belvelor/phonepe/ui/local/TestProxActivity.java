@@ -31,7 +31,7 @@ public class TestProxActivity extends BaseActivity {
 
     ProxTester proxTester;
 
-    boolean active3 = true;
+    boolean alive = true;
 
     private String sensorName;
     private String sensorVendor;
@@ -42,7 +42,7 @@ public class TestProxActivity extends BaseActivity {
     int resultValue = 100;
 
     static void deactivate(TestProxActivity activity) {
-        activity.active3 = false;
+        activity.alive = false;
     }
 
     static void clearProxTester(TestProxActivity activity) {

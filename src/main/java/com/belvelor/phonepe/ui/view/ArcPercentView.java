@@ -86,20 +86,20 @@ public class ArcPercentView extends View {
 		int top = (getHeight() / 2) - 1;
 		canvas.drawBitmap(fgBitmap, left - fgBitmap.getWidth() / 2, top
 				- fgBitmap.getHeight() / 2, null);
-		Paint paint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
-		paint1.setTextSize(percentTextSize);
+		Paint percentPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+		percentPaint.setTextSize(percentTextSize);
 		String str = new StringBuilder(String.valueOf(percent)).toString();
-		float startX = paint1.measureText(str);
+		float startX = percentPaint.measureText(str);
 		// The baseline is the centre row plus the font descent, so the text bottom sits at the
 		// vertical middle.
-		float baseline = top + paint1.getFontMetrics().descent;
-		Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
-		paint2.setTextSize(symbolTextSize);
+		float baseline = top + percentPaint.getFontMetrics().descent;
+		Paint symbolPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+		symbolPaint.setTextSize(symbolTextSize);
 		// The number and the "%" are centred together as one run. For example, left 100 with a
 		// 60px number and a 20px sign gives startX 60.
-		startX = left - (startX + paint2.measureText("%")) / 2;
-		canvas.drawText(str, startX, baseline, paint1);
-		canvas.drawText("%", startX + paint1.measureText(str), baseline, paint2);
+		startX = left - (startX + symbolPaint.measureText("%")) / 2;
+		canvas.drawText(str, startX, baseline, percentPaint);
+		canvas.drawText("%", startX + percentPaint.measureText(str), baseline, symbolPaint);
 		super.onDraw(canvas);
 	}
 

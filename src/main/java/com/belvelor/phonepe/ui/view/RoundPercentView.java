@@ -242,14 +242,14 @@ import java.util.Timer;
     this.paint.setTextSize(this.textSize);
     this.paint.setStrokeWidth(2.0F);
     // The baseline sits a fifth of the text size above the horizontal leader.
-    float middle1 = startY - this.lineOffset - this.textSize / 5.0F;
+    float textBaseline = startY - this.lineOffset - this.textSize / 5.0F;
     // The amount ends at w − padding, and the label is placed directly left of it.
     float tl = w - this.padding - this.paint.measureText(s);
-    canvas.drawText(s, tl, middle1, this.paint);
+    canvas.drawText(s, tl, textBaseline, this.paint);
 
     this.paint.setColor(this.textBlackColor);
     tl = w - this.padding - this.paint.measureText(s) - this.paint.measureText(this.label);
-    canvas.drawText(this.label, tl, middle1, this.paint);
+    canvas.drawText(this.label, tl, textBaseline, this.paint);
 
     super.onDraw(canvas);
   }
