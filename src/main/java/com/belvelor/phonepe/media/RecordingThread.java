@@ -71,8 +71,6 @@ final class RecordingThread extends Thread {
 						// gives about 107.7 Hz.
 						float currFreq = meter.sampleRate * freq * 1f / meter.fftSize;
 						meter.freqs.add(currFreq);
-						new StringBuilder("currFreq: ").append(currFreq)
-								.append(" Count: ").append(meter.count);
 						meter.sum = currFreq + meter.sum;
 						meter.count++;
 					} else {

@@ -60,8 +60,6 @@ public class BaseActivity extends Activity {
 		super.onRestart();
 		// onStart registers the push receiver again.
 		this.unregisterReceiver(pushReceiver);
-		new StringBuilder("BaseActivity ").append(getClass().toString())
-				.append(" onRestart, mStartCount=").append(startCount);
 	}
 
 	/**
@@ -83,8 +81,6 @@ public class BaseActivity extends Activity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		new StringBuilder("BaseActivity ").append(getClass().toString())
-				.append(" onSaveInstanceState");
 		super.onSaveInstanceState(outState);
 	}
 
@@ -102,8 +98,6 @@ public class BaseActivity extends Activity {
 	protected void onStop() {
 		super.onStop();
 		startCount--;
-		new StringBuilder("BaseActivity ").append(getClass().toString())
-				.append(" onStop, mStartCount=").append(startCount);
 
 		AppSession.getInstance();
 		AppSession.activityStopped();

@@ -486,7 +486,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 						channelId = response.getString("channel_id");
 						userId = response.getString("user_id");
 					} catch (JSONException e) {
-						new StringBuilder("Parse bind json infos error: ").append(e);
 					}
 					//将appid ， channelId ， userId 保存到SharedPreferences当中
 					SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
@@ -632,7 +631,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		long ram = halData.getRam();
 		long gbs = rom + ram;
 		float floatSize = gbs / (1L << 30);
-		String sizeDesc = new StringBuilder(String.format("%.1f", floatSize)).append("G").toString();
+		String sizeDesc = String.format("%.1f", floatSize) + "G";
 		this.sizeText.setText( sizeDesc);
 		this.sizeText.setVisibility(View.GONE);
 		/* CPU */
@@ -696,7 +695,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		if (0 != mSize0 && 0 != mSize1 && 0 != mSize2) {
 			ListItemHolder sizeHolder = new ListItemHolder(this);
 			sizeHolder.title = labels[1];
-			sizeHolder.content = new StringBuilder(String.valueOf(mSize0)).append("*").append(mSize1).append("*").append(mSize2).toString();
+			sizeHolder.content = mSize0 + "*" + mSize1 + "*" + mSize2;
 			infoItems.add(sizeHolder);
 		}
 		// 第三个框 重量
@@ -720,7 +719,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		int screenResH = halData.getScreenPixelH();
 		ListItemHolder resHolder = new ListItemHolder(this);
 		resHolder.title = labels[4];
-		resHolder.content = new StringBuilder(String.valueOf(screenResW)).append("*").append(screenResH).toString();
+		resHolder.content = screenResW + "*" + screenResH;
 		infoItems.add(resHolder);
 		// 第六个框 电池容量
 		int batteryCap = halData.getBatteryCap();

@@ -48,7 +48,7 @@ public class ForumDetailActivity extends BaseActivity implements
 		String deviceId = AppUtils.getDeviceId(this);
 		HttpRequest request = new HttpRequest(
 				responseListener, "mobile.do", "action", "details",
-				"tid", new StringBuilder(String.valueOf(contentId)).toString(),
+				"tid", String.valueOf(contentId),
 				"DeviceID", deviceId,
 				"authId", "");
 		NetworkManager.getInstance().getRequestQueue().addRequest(request);

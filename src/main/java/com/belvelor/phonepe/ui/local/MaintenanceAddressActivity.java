@@ -67,7 +67,6 @@ public class MaintenanceAddressActivity extends BaseActivity implements View.OnC
 					+ String.format(Locale.US, "/DeliverProductInfo/getshops.action?Lat=%1$f&Lng=%2$f&width=%3$d&height=%4$d&addressType=%5$d&machineType=%6$s",
 					data.getLatitude(), data.getLongitude(), activity.screenWidth,
 					activity.screenHeight, activity.addressType, TelephonyMonitor.getDeviceModel());
-			new StringBuilder("mShopsUrl +   ").append(activity.url);
 			activity.loadPage(activity.url);
 		}
 	}

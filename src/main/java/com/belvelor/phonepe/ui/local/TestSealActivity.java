@@ -183,7 +183,6 @@ public class TestSealActivity extends BaseActivity {
         }
         float sealSampleAvg = data.getSealSampleAvg();
         float sealSampleLimit = data.getSealSampleLimit();
-        new StringBuilder("Average=").append(sampleAverage);
         // A deviation within the limit counts as a full seal.
         if(Math.abs(sampleAverage - sealSampleAvg) <= sealSampleLimit) {
             partResult.setSealPercent(100);

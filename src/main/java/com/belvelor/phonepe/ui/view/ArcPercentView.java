@@ -88,7 +88,7 @@ public class ArcPercentView extends View {
 				- fgBitmap.getHeight() / 2, null);
 		Paint percentPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		percentPaint.setTextSize(percentTextSize);
-		String str = new StringBuilder(String.valueOf(percent)).toString();
+		String str = String.valueOf(percent);
 		float startX = percentPaint.measureText(str);
 		// The baseline is the centre row plus the font descent, so the text bottom sits at the
 		// vertical middle.

@@ -89,10 +89,10 @@ public class BatteryUsageView extends View {
 		paint.setColor(Color.WHITE);
 		paint.setTextSize(getContext().getResources().getDimension(R.dimen.d_battery_font_percent));
 		Paint.FontMetrics metrics = paint.getFontMetrics();
-		String pctStr = new StringBuilder(String.valueOf(pct)).toString();
+		String pctStr = String.valueOf(pct);
 		// The width is measured with "%" at the number's size, although the sign is drawn with the
 		// second size.
-		float width = paint.measureText(new StringBuilder(String.valueOf(pctStr)).append("%").toString());
+		float width = paint.measureText(pctStr + "%");
 		float startPoint = getWidth() / 2 - width / 2;
 		// metrics.top is negative, so the top of the text box lands 10px below the view top.
 		float baseline = 10f-metrics.top;

@@ -143,7 +143,6 @@ public class CircuitView extends FrameLayout {
 	
 	@Override
 	protected void dispatchDraw(final Canvas canvas) {
-		System.currentTimeMillis();
 		if (!offsetsReady) {
 			// On the first draw the image's bottom edge is aligned with the view bottom and the
 			// image is centred horizontally.
@@ -151,10 +150,8 @@ public class CircuitView extends FrameLayout {
 			offsetX = (getWidth() - image.getWidth()) / 2;
 			offsetsReady = true;
 		}
-		new StringBuilder("mOffsetY=").append(offsetY);
 		canvas.drawBitmap(image, offsetX, offsetY, null);
 		super.dispatchDraw(canvas);
-		System.currentTimeMillis();
 	}
 	
 	@Override

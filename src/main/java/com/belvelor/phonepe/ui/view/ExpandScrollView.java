@@ -195,10 +195,6 @@ public class ExpandScrollView extends ScrollView {
 
             final int h = this.measureHeight(view);
             top += h;
-
-            if (i >= 2) {
-                new StringBuilder("ExpandScrollView,i=").append(i).append(",resetViewPosUseAbsolute height=").append(h).append(",top=").append(top);
-            }
         }
     }
 
