@@ -50,8 +50,8 @@ final class RamProcessKiller implements CleanCallback {
 				{
 					ActivityManager.RunningAppProcessInfo process = list.get(i);
 					String packages[] = process.pkgList;
-					// Kill only processes with an importance value above 170
-					if(process.importance > 170)
+					// Kill only processes less important than IMPORTANCE_CANT_SAVE_STATE_PRE_26 (170)
+					if(process.importance > ActivityManager.RunningAppProcessInfo.IMPORTANCE_CANT_SAVE_STATE_PRE_26)
 					{
 						// Every package listed for a qualifying process is passed to
 						// killBackgroundProcesses.

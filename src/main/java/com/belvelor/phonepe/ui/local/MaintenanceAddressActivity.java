@@ -166,7 +166,7 @@ public class MaintenanceAddressActivity extends BaseActivity implements View.OnC
 				int[] anchorLoc=new int[2];
 				anchorView.getLocationInWindow(anchorLoc);
 
-				menuView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+				menuView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 				RelativeLayout.LayoutParams lp=(RelativeLayout.LayoutParams) menuView.getLayoutParams();
 				lp.topMargin = drawingRect.top+header.getHeight();
 				lp.leftMargin=drawingRect.left+anchorLoc[0]+anchorView.getMeasuredWidth()-menuView.getMeasuredWidth()+21;
