@@ -1,5 +1,6 @@
 package com.belvelor.phonepe.service;
 
+import android.os.BatteryManager;
 import android.os.SystemClock;
 
 import com.belvelor.phonepe.cache.ClientScenceData;
@@ -35,7 +36,7 @@ final class StandbyListener extends EmptyHardwareListener {
 		// first reading: remember level and time once
 		if ((batteryData.getState() == 0 ||
 				batteryData.getState() == -1)
-				&& this.service.standbyTracking == true) {
+				&& this.service.standbyTracking) {
 			// Cleared so the first reading is taken only once per service instance.
 			this.service.standbyTracking = false;
 
@@ -44,13 +45,13 @@ final class StandbyListener extends EmptyHardwareListener {
 			return;
 		}
 
-		// A second reading needs a stored first level other than -1, state 1, 2 or 4, and
+		// A second reading needs a stored first level other than -1, a plugged state, and
 		// measuring still true. Otherwise the method returns and the listener stays registered.
 		if (((standbyData.getFirstLevel() != -1) &&
-				(batteryData.getState() == 1 ||
-				batteryData.getState() == 2 ||
-				batteryData.getState() == 4)) &&
-				this.service.measuring == true) {
+				(batteryData.getState() == BatteryManager.BATTERY_PLUGGED_AC ||
+				batteryData.getState() == BatteryManager.BATTERY_PLUGGED_USB ||
+				batteryData.getState() == BatteryManager.BATTERY_PLUGGED_WIRELESS)) &&
+				this.service.measuring) {
 			standbyData.setSecondLevel(batteryData.getLevel());
 			standbyData.setSecondTime(SystemClock.elapsedRealtime());
 		} else
