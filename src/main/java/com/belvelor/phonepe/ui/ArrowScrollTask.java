@@ -28,8 +28,8 @@ final class ArrowScrollTask extends TimerTask {
 			return;
 		}
 		// With 3 rows, expanding shows index 0, 1, 2 and collapsing hides 2, 1, 0.
-		int i = activity.hiddenRows.size();
-		if(activity.nextRowIndex < i)
+		int rowCount = activity.hiddenRows.size();
+		if(activity.nextRowIndex < rowCount)
 		{
 			// Show rows top-down when expanding, hide them bottom-up when collapsing
 			if(activity.animating)
@@ -39,7 +39,7 @@ final class ArrowScrollTask extends TimerTask {
 				view.post(new ShowViewRunnable(this, view));
 			} else
 			{
-				View view = activity.hiddenRows.get(i - activity.nextRowIndex - 1);
+				View view = activity.hiddenRows.get(rowCount - activity.nextRowIndex - 1);
 				view.post(new HideViewRunnable(this, view));
 			}
 

@@ -23,9 +23,9 @@ final class DiskClearKbToast implements Runnable {
 	public final void run()
 	{
 		if(activity.active) {
-    		String s = activity.getString(R.string.s_how_disk_clear_K);
-    		s = String.format(s, count);
-    		Toast.makeText(activity, s, Toast.LENGTH_LONG).show();
+    		String message = activity.getString(R.string.s_how_disk_clear_K);
+    		message = String.format(message, count);
+    		Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
 		}
 	}
 }

@@ -16,10 +16,10 @@ final class ProgressUpdater implements Runnable {
 	{
 		if(activity.active) {
     		// Converts a fraction to a percent of at least 1, so 0.5 shows 50 and 0.004 shows 1.
-    		int i = (int)(progress * 100D);
-    		if(i <= 0)
-    			i = 1;
-    		activity.cpuPercentView.setPercent(i);
+    		int percent = (int)(progress * 100D);
+    		if(percent <= 0)
+    			percent = 1;
+    		activity.cpuPercentView.setPercent(percent);
 		}
 	}
 }
