@@ -823,9 +823,9 @@ public class HalData implements Serializable {
 	 * callback receives this object. Listeners are notified last, after all local values are set.
 	 */
 	public void loadData(){
-		Context hardCache=HardwareApp.getContext();
+		Context context=HardwareApp.getContext();
 		
-		ScreenPart screen=new ScreenPart(hardCache);
+		ScreenPart screen=new ScreenPart(context);
 		ScreenData screenData= screen.getScreenData();
 		screenPixelW=screenData.getPixelW();
 		screenPixelH=screenData.getPixelH();
@@ -849,11 +849,11 @@ public class HalData implements Serializable {
 		this.cpuName=cpuData.getCpuName();
 		// Replaced with a resource string because writeObject cannot write a null cpuName.
 		if(cpuName==null){
-			cpuName=hardCache.getResources().getString(R.string.s_unknown);
+			cpuName=context.getResources().getString(R.string.s_unknown);
 		}
 		
 		cpuFreq=cpuData.getCpuFreq();
-		MemoryPart mPart=new MemoryPart(hardCache);
+		MemoryPart mPart=new MemoryPart(context);
 		MemoryData mData=mPart.getMemoryData();
 		ram=mData.getRam();
 		rom=mData.getRom();
@@ -928,8 +928,8 @@ public class HalData implements Serializable {
 			 }
 			 
 			 // Flash availability is checked whether or not a back camera was found.
-			 FlashPart flash=new FlashPart(hardCache);
-			 hasFlash=flash.isFlashAvailable(hardCache);
+			 FlashPart flash=new FlashPart(context);
+			 hasFlash=flash.isFlashAvailable(context);
 			 if(hasCameraFront.get()){
 				 FrontCameraData info=(FrontCameraData)partList[13].getData();
 				 Camera.Size size=info.getPictureSize();
