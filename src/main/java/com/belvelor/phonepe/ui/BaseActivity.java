@@ -16,11 +16,6 @@ import com.umeng.analytics.MobclickAgent;
  * broadcast.
  */
 public class BaseActivity extends Activity {
-	/**
-	 * 启动activity计数器
-	 */
-	private static int startCount = 0;
-	
 	protected boolean enabled = false;
 	
 	protected FrameLayout container = null;
@@ -97,8 +92,6 @@ public class BaseActivity extends Activity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		startCount--;
-
 		AppSession.getInstance();
 		AppSession.activityStopped();
 	}

@@ -193,8 +193,7 @@ public class ExpandScrollView extends ScrollView {
             layoutParams.setMargins(layoutParams.leftMargin, top, layoutParams.rightMargin, layoutParams.bottomMargin);
             view.setLayoutParams(layoutParams);
 
-            final int h = this.measureHeight(view);
-            top += h;
+            top += this.measureHeight(view);
         }
     }
 
